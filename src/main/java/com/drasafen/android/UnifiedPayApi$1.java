@@ -1,0 +1,43 @@
+package com.drasafen.android;
+
+import android.text.TextUtils;
+
+import com.drasafen.android.util.JsonUtil;
+import com.drasafen.android.beans.QueryChannelBean;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import okhttp3.Call;
+
+/**
+ * Handles the channelQuery reply and reports it through onChannelList.
+ */
+final class UnifiedPayApi$1 extends StringCallback {
+    final UnifiedPayApi api;
+    final PayCallback callback;
+
+    UnifiedPayApi$1(UnifiedPayApi api, PayCallback callback) {
+        this.api = api;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onError(Call call, Exception e, int id) {
+        new StringBuilder("api/v1/trade/channelQuery Exception = >> ").append(e.getMessage());
+        this.callback.onChannelList(false, e.getMessage(), null);
+    }
+
+    @Override
+    public final void onResponse(String response, int id) {
+        // A null or empty reply fires no callback at all.
+        if (!TextUtils.isEmpty(response)) {
+            QueryChannelBean bean = JsonUtil.fromJson(response, QueryChannelBean.class);
+            // Success passes an empty message with the channel data. Failure prefixes the server
+            // message with the endpoint path.
+            if ("0000".equals(bean.getRspCode())) {
+                this.callback.onChannelList(true, "", bean.getData());
+            } else {
+                this.callback.onChannelList(false, "api/v1/trade/channelQuery:" + bean.getRspMsg(), null);
+            }
+        }
+    }
+}

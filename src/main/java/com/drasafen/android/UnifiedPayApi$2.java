@@ -1,0 +1,41 @@
+package com.drasafen.android;
+
+import com.drasafen.android.util.JsonUtil;
+import com.drasafen.android.beans.QueryIousBean;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import okhttp3.Call;
+
+/**
+ * Handles the iousQuery reply and reports it through onIousList.
+ */
+final class UnifiedPayApi$2 extends StringCallback {
+    final UnifiedPayApi api;
+    final PayCallback callback;
+
+    UnifiedPayApi$2(UnifiedPayApi api, PayCallback callback) {
+        this.api = api;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onError(Call call, Exception e, int id) {
+        new StringBuilder("api/v1/trade/iousQuery Exception = >> ").append(e.getMessage());
+        this.callback.onIousList(false, e.getMessage(), null);
+    }
+
+    @Override
+    public final void onResponse(String response, int id) {
+        QueryIousBean bean = JsonUtil.fromJson(response, QueryIousBean.class);
+        // A reply that parses to null fires no callback.
+        if (bean != null) {
+            // Success passes an empty message with the data. Other codes prefix the message with
+            // the endpoint path.
+            if ("0000".equals(bean.getRspCode())) {
+                this.callback.onIousList(true, "", bean.getData());
+            } else {
+                this.callback.onIousList(false, "api/v1/trade/iousQuery:" + bean.getRspMsg(), null);
+            }
+        }
+    }
+}

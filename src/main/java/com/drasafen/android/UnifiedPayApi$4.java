@@ -1,0 +1,38 @@
+package com.drasafen.android;
+
+import com.drasafen.android.util.JsonUtil;
+import com.drasafen.android.beans.PwdVerifykBean;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import okhttp3.Call;
+
+final class UnifiedPayApi$4 extends StringCallback {
+    final UnifiedPayApi api;
+    final PayCallback callback;
+
+    UnifiedPayApi$4(UnifiedPayApi api, PayCallback callback) {
+        this.api = api;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onError(Call call, Exception e, int id) {
+        new StringBuilder("api/v1/trade/checkPayPwd Exception = >> ").append(e.getMessage());
+        // A transport error and a rejected password both report false with a null bean, so callers
+        // cannot tell them apart.
+        this.callback.onPwdVerify(false, null);
+    }
+
+    @Override
+    public final void onResponse(String response, int id) {
+        PwdVerifykBean bean = JsonUtil.fromJson(response, PwdVerifykBean.class);
+        // Only rspCode "0000" passes the parsed bean on.
+        if ("0000".equals(bean.getRspCode())) {
+            bean.getRspMsg();
+            this.callback.onPwdVerify(true, bean);
+        } else {
+            new StringBuilder("api/v1/trade/checkPayPwd:").append(bean.getRspMsg());
+            this.callback.onPwdVerify(false, null);
+        }
+    }
+}

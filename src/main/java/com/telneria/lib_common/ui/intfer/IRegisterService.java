@@ -1,0 +1,7 @@
+package com.telneria.lib_common.ui.intfer;
+
+/**
+ * Marker interface with no members, so implementers owe nothing.
+ */
+public interface IRegisterService {
+}

@@ -1,0 +1,685 @@
+package com.telneria.xshop.classify;
+import android.support.annotation.DrawableRes;
+import android.support.annotation.IdRes;
+
+// Holds nested resource-identifier classes with constants that map resource names
+// to their numeric values.
+public final class R2 {
+
+    /**
+     * Every field is static final with a constant initializer, so each one is a compile-time
+     * constant. It can serve as a switch case label or an annotation argument. The compiler also
+     * copies the number into each caller, so changing a value here only takes effect in callers
+     * that are recompiled.
+     */
+    public static final class id {
+        /**
+         * The annotation is for lint only and changes nothing at run time. It lets lint flag a
+         * drawable constant passed where a view id is expected, but the field is still a plain
+         * int.
+         */
+        @IdRes
+        public static final int smallLabel = 0x7f0c02cb;
+        @IdRes
+        public static final int snackbar_action = 0x7f0c02cc;
+        @IdRes
+        public static final int snackbar_text = 0x7f0c02cd;
+        @IdRes
+        public static final int socialize_image_view = 0x7f0c02ce;
+        @IdRes
+        public static final int socialize_text_view = 0x7f0c02cf;
+        @IdRes
+        public static final int space_around = 0x7f0c02d0;
+        @IdRes
+        public static final int space_between = 0x7f0c02d1;
+        @IdRes
+        public static final int space_evenly = 0x7f0c02d2;
+        @IdRes
+        public static final int spacer = 0x7f0c02d3;
+        @IdRes
+        public static final int split_action_bar = 0x7f0c02d4;
+        @IdRes
+        public static final int split_line = 0x7f0c02d5;
+        @IdRes
+        public static final int spread = 0x7f0c02d6;
+        @IdRes
+        public static final int spread_inside = 0x7f0c02d7;
+        @IdRes
+        public static final int square = 0x7f0c02d8;
+        @IdRes
+        public static final int src_atop = 0x7f0c02d9;
+        @IdRes
+        public static final int src_in = 0x7f0c02da;
+        @IdRes
+        public static final int src_over = 0x7f0c02db;
+        @IdRes
+        public static final int start = 0x7f0c02dc;
+        @IdRes
+        public static final int status_bar_latest_event_content = 0x7f0c02dd;
+        @IdRes
+        public static final int stretch = 0x7f0c02de;
+        @IdRes
+        public static final int submenuarrow = 0x7f0c02df;
+        @IdRes
+        public static final int submit_area = 0x7f0c02e0;
+        @IdRes
+        public static final int sweep = 0x7f0c02e1;
+        /**
+         * Names are sorted by character code, not by dictionary order. That is why tabMode ('M' is
+         * 0x4D) comes before tab_pager ('_' is 0x5F), and why the values follow the same order.
+         */
+        @IdRes
+        public static final int tabMode = 0x7f0c02e2;
+        @IdRes
+        public static final int tab_pager = 0x7f0c02e3;
+        @IdRes
+        public static final int tag_transition_group = 0x7f0c02e4;
+        @IdRes
+        public static final int tag_unhandled_key_event_manager = 0x7f0c02e5;
+        @IdRes
+        public static final int tag_unhandled_key_listeners = 0x7f0c02e6;
+        /**
+         * The same rule orders text, text2, textSpacerNoButtons, text_input_password_toggle and
+         * then textinput_counter. The characters after "text" sort as end of name, then '2', 'S',
+         * '_' and 'i'.
+         */
+        @IdRes
+        public static final int text = 0x7f0c02e7;
+        @IdRes
+        public static final int text2 = 0x7f0c02e8;
+        @IdRes
+        public static final int textSpacerNoButtons = 0x7f0c02e9;
+        @IdRes
+        public static final int textSpacerNoTitle = 0x7f0c02ea;
+        @IdRes
+        public static final int text_input_password_toggle = 0x7f0c02eb;
+        @IdRes
+        public static final int text_pay_name = 0x7f0c02ec;
+        @IdRes
+        public static final int text_title = 0x7f0c02ed;
+        @IdRes
+        public static final int textinput_counter = 0x7f0c02ee;
+        @IdRes
+        public static final int textinput_error = 0x7f0c02ef;
+        @IdRes
+        public static final int time = 0x7f0c02f0;
+        @IdRes
+        public static final int tips_bank_phone_number = 0x7f0c02f1;
+        @IdRes
+        public static final int tips_dialog_btn_cancel = 0x7f0c02f2;
+        @IdRes
+        public static final int tips_dialog_btn_ok = 0x7f0c02f3;
+        @IdRes
+        public static final int tips_dialog_content = 0x7f0c02f4;
+        @IdRes
+        public static final int tips_dialog_content_line = 0x7f0c02f5;
+        @IdRes
+        public static final int tips_dialog_line = 0x7f0c02f6;
+        @IdRes
+        public static final int tips_dialog_title = 0x7f0c02f7;
+        @IdRes
+        public static final int tips_min = 0x7f0c02f8;
+        @IdRes
+        public static final int tips_qr_code = 0x7f0c02f9;
+        @IdRes
+        public static final int title = 0x7f0c02fa;
+        @IdRes
+        public static final int titleDividerNoCustom = 0x7f0c02fb;
+        @IdRes
+        public static final int titleView = 0x7f0c02fc;
+        @IdRes
+        public static final int title_container = 0x7f0c02fd;
+        @IdRes
+        public static final int title_template = 0x7f0c02fe;
+        @IdRes
+        public static final int toast_dialog_content_textview = 0x7f0c02ff;
+        @IdRes
+        public static final int tool_back = 0x7f0c0300;
+        @IdRes
+        public static final int toolbar = 0x7f0c0301;
+        @IdRes
+        public static final int top = 0x7f0c0302;
+        @IdRes
+        public static final int topPanel = 0x7f0c0303;
+        @IdRes
+        public static final int top_amount_layout = 0x7f0c0304;
+        @IdRes
+        public static final int top_bar_layout = 0x7f0c0305;
+        @IdRes
+        public static final int top_close = 0x7f0c0306;
+        @IdRes
+        public static final int top_title = 0x7f0c0307;
+        @IdRes
+        public static final int touch_outside = 0x7f0c0308;
+        @IdRes
+        public static final int transition_current_scene = 0x7f0c0309;
+        @IdRes
+        public static final int transition_layout_save = 0x7f0c030a;
+        @IdRes
+        public static final int transition_position = 0x7f0c030b;
+        @IdRes
+        public static final int transition_scene_layoutid_cache = 0x7f0c030c;
+        @IdRes
+        public static final int transition_transform = 0x7f0c030d;
+        @IdRes
+        public static final int tv = 0x7f0c030e;
+        /**
+         * tvDesc, tvTitle and tv_title are separate constants with separate values. The camel-case
+         * and underscore forms are not aliases, so using one in place of the other targets a
+         * different view.
+         */
+        @IdRes
+        public static final int tvDesc = 0x7f0c030f;
+        @IdRes
+        public static final int tvTipsContent = 0x7f0c0310;
+        @IdRes
+        public static final int tvTipsTitle = 0x7f0c0311;
+        @IdRes
+        public static final int tvTitle = 0x7f0c0312;
+        /**
+         * The double underscore is part of this name. tv__order_amount_desc (0x7f0c0313) and
+         * tv_order_amount_desc (0x7f0c033e) are different ids, so the two cannot be swapped.
+         */
+        @IdRes
+        public static final int tv__order_amount_desc = 0x7f0c0313;
+        @IdRes
+        public static final int tv_account_name = 0x7f0c0314;
+        @IdRes
+        public static final int tv_acount_preferential = 0x7f0c0315;
+        @IdRes
+        public static final int tv_action = 0x7f0c0316;
+        @IdRes
+        public static final int tv_activity = 0x7f0c0317;
+        @IdRes
+        public static final int tv_amount = 0x7f0c0318;
+        @IdRes
+        public static final int tv_authorize = 0x7f0c0319;
+        @IdRes
+        public static final int tv_bank_of_card = 0x7f0c031a;
+        @IdRes
+        public static final int tv_bankname = 0x7f0c031b;
+        @IdRes
+        public static final int tv_cancel = 0x7f0c031c;
+        @IdRes
+        public static final int tv_center_title = 0x7f0c031d;
+        @IdRes
+        public static final int tv_channel = 0x7f0c031e;
+        @IdRes
+        public static final int tv_choose_tips = 0x7f0c031f;
+        @IdRes
+        public static final int tv_content = 0x7f0c0320;
+        @IdRes
+        public static final int tv_context = 0x7f0c0321;
+        @IdRes
+        public static final int tv_count_down = 0x7f0c0322;
+        @IdRes
+        public static final int tv_coupon = 0x7f0c0323;
+        @IdRes
+        public static final int tv_coupon_duration = 0x7f0c0324;
+        @IdRes
+        public static final int tv_coupon_title = 0x7f0c0325;
+        @IdRes
+        public static final int tv_coupon_value = 0x7f0c0326;
+        @IdRes
+        public static final int tv_credit_type = 0x7f0c0327;
+        @IdRes
+        public static final int tv_device_model = 0x7f0c0328;
+        @IdRes
+        public static final int tv_dialog_content = 0x7f0c0329;
+        @IdRes
+        public static final int tv_dialog_negative = 0x7f0c032a;
+        @IdRes
+        public static final int tv_dialog_positive = 0x7f0c032b;
+        @IdRes
+        public static final int tv_dialog_title = 0x7f0c032c;
+        @IdRes
+        public static final int tv_download_seed = 0x7f0c032d;
+        @IdRes
+        public static final int tv_forget_passord_hit = 0x7f0c032e;
+        @IdRes
+        public static final int tv_full_screen_paycode = 0x7f0c032f;
+        @IdRes
+        public static final int tv_info = 0x7f0c0330;
+        @IdRes
+        public static final int tv_input_pwd_tips = 0x7f0c0331;
+        @IdRes
+        public static final int tv_instal_amt_sum = 0x7f0c0332;
+        @IdRes
+        public static final int tv_install_fee = 0x7f0c0333;
+        @IdRes
+        public static final int tv_install_period = 0x7f0c0334;
+        @IdRes
+        public static final int tv_ious_scene = 0x7f0c0335;
+        @IdRes
+        public static final int tv_left_action = 0x7f0c0336;
+        @IdRes
+        public static final int tv_loading = 0x7f0c0337;
+        @IdRes
+        public static final int tv_modify_phone_number = 0x7f0c0338;
+        @IdRes
+        public static final int tv_msg = 0x7f0c0339;
+        @IdRes
+        public static final int tv_name = 0x7f0c033a;
+        @IdRes
+        public static final int tv_notice = 0x7f0c033b;
+        @IdRes
+        public static final int tv_num = 0x7f0c033c;
+        @IdRes
+        public static final int tv_old_price = 0x7f0c033d;
+        /**
+         * This differs from tv__order_amount_desc only by one underscore, yet its value is 0x2b
+         * (43) higher. Every name that sorts between the two sits in that gap.
+         */
+        @IdRes
+        public static final int tv_order_amount_desc = 0x7f0c033e;
+        @IdRes
+        public static final int tv_order_amount_value = 0x7f0c033f;
+        @IdRes
+        public static final int tv_order_brokerage_desc = 0x7f0c0340;
+        @IdRes
+        public static final int tv_order_brokerage_value = 0x7f0c0341;
+        @IdRes
+        public static final int tv_order_from = 0x7f0c0342;
+        @IdRes
+        public static final int tv_order_installment_fee_value = 0x7f0c0343;
+        @IdRes
+        public static final int tv_order_number = 0x7f0c0344;
+        @IdRes
+        public static final int tv_password_less_amt = 0x7f0c0345;
+        @IdRes
+        public static final int tv_paswd_forget = 0x7f0c0346;
+        @IdRes
+        public static final int tv_pay_desc = 0x7f0c0347;
+        @IdRes
+        public static final int tv_pay_help = 0x7f0c0348;
+        @IdRes
+        public static final int tv_pay_result_amount = 0x7f0c0349;
+        @IdRes
+        public static final int tv_pay_result_amount_dsc = 0x7f0c034a;
+        @IdRes
+        public static final int tv_pay_result_txt = 0x7f0c034b;
+        @IdRes
+        public static final int tv_pay_setting = 0x7f0c034c;
+        @IdRes
+        public static final int tv_preference_info1 = 0x7f0c034d;
+        @IdRes
+        public static final int tv_preference_info2 = 0x7f0c034e;
+        @IdRes
+        public static final int tv_preference_info3 = 0x7f0c034f;
+        @IdRes
+        public static final int tv_preference_info4 = 0x7f0c0350;
+        @IdRes
+        public static final int tv_preference_info5 = 0x7f0c0351;
+        @IdRes
+        public static final int tv_preference_info6 = 0x7f0c0352;
+        @IdRes
+        public static final int tv_preference_info7 = 0x7f0c0353;
+        @IdRes
+        public static final int tv_preference_info8 = 0x7f0c0354;
+        @IdRes
+        public static final int tv_price = 0x7f0c0355;
+        @IdRes
+        public static final int tv_promotion = 0x7f0c0356;
+        @IdRes
+        public static final int tv_prompt = 0x7f0c0357;
+        @IdRes
+        public static final int tv_right_action = 0x7f0c0358;
+        @IdRes
+        public static final int tv_score = 0x7f0c0359;
+        @IdRes
+        public static final int tv_search = 0x7f0c035a;
+        @IdRes
+        public static final int tv_search_text = 0x7f0c035b;
+        @IdRes
+        public static final int tv_segmentation = 0x7f0c035c;
+        @IdRes
+        public static final int tv_settings = 0x7f0c035d;
+        @IdRes
+        public static final int tv_share_by = 0x7f0c035e;
+        @IdRes
+        public static final int tv_size = 0x7f0c035f;
+        @IdRes
+        public static final int tv_size_title = 0x7f0c0360;
+        @IdRes
+        public static final int tv_support_tel_number = 0x7f0c0361;
+        @IdRes
+        public static final int tv_switch_coupon_kind = 0x7f0c0362;
+        @IdRes
+        public static final int tv_switch_nfc_pay = 0x7f0c0363;
+        @IdRes
+        public static final int tv_tips_download_seed = 0x7f0c0364;
+        @IdRes
+        public static final int tv_title = 0x7f0c0365;
+        @IdRes
+        public static final int tv_to_detail_page = 0x7f0c0366;
+        @IdRes
+        public static final int tv_total_amount = 0x7f0c0367;
+        @IdRes
+        public static final int tv_update = 0x7f0c0368;
+        @IdRes
+        public static final int tv_use_amount = 0x7f0c0369;
+        @IdRes
+        public static final int tv_user_name = 0x7f0c036a;
+        @IdRes
+        public static final int tv_user_tel = 0x7f0c036b;
+        @IdRes
+        public static final int tv_version = 0x7f0c036c;
+        @IdRes
+        public static final int type_name = 0x7f0c036d;
+        /**
+         * The umeng_ and upush_ names are kept exactly as they are spelled. They are matched by
+         * name, so renaming one here without renaming its resource would break the mapping.
+         */
+        @IdRes
+        public static final int umeng_back = 0x7f0c036e;
+        @IdRes
+        public static final int umeng_del = 0x7f0c036f;
+        @IdRes
+        public static final int umeng_image_edge = 0x7f0c0370;
+        @IdRes
+        public static final int umeng_share_btn = 0x7f0c0371;
+        @IdRes
+        public static final int umeng_share_icon = 0x7f0c0372;
+        @IdRes
+        public static final int umeng_socialize_follow = 0x7f0c0373;
+        @IdRes
+        public static final int umeng_socialize_follow_check = 0x7f0c0374;
+        @IdRes
+        public static final int umeng_socialize_share_bottom_area = 0x7f0c0375;
+        @IdRes
+        public static final int umeng_socialize_share_edittext = 0x7f0c0376;
+        @IdRes
+        public static final int umeng_socialize_share_titlebar = 0x7f0c0377;
+        @IdRes
+        public static final int umeng_socialize_share_word_num = 0x7f0c0378;
+        @IdRes
+        public static final int umeng_socialize_titlebar = 0x7f0c0379;
+        @IdRes
+        public static final int umeng_title = 0x7f0c037a;
+        @IdRes
+        public static final int umeng_web_title = 0x7f0c037b;
+        @IdRes
+        public static final int uniform = 0x7f0c037c;
+        @IdRes
+        public static final int unit_amount = 0x7f0c037d;
+        @IdRes
+        public static final int unselect_coupon_container = 0x7f0c037e;
+        @IdRes
+        public static final int unselect_coupon_container_check_box = 0x7f0c037f;
+        @IdRes
+        public static final int unused_coupon_btn = 0x7f0c0380;
+        @IdRes
+        public static final int unused_coupon_btn_line = 0x7f0c0381;
+        @IdRes
+        public static final int up = 0x7f0c0382;
+        /**
+         * The uptl_ entries follow the same character-code order as the rest of the class.
+         * uptl_addcard is 0x7f0c0383 and uptl_title is 0x7f0c038c, ten ids in a row.
+         */
+        @IdRes
+        public static final int uptl_addcard = 0x7f0c0383;
+        @IdRes
+        public static final int uptl_btn_barcode = 0x7f0c0384;
+        @IdRes
+        public static final int uptl_exit = 0x7f0c0385;
+        @IdRes
+        public static final int uptl_home = 0x7f0c0386;
+        @IdRes
+        public static final int uptl_icon = 0x7f0c0387;
+        @IdRes
+        public static final int uptl_return = 0x7f0c0388;
+        @IdRes
+        public static final int uptl_setting = 0x7f0c0389;
+        @IdRes
+        public static final int uptl_share = 0x7f0c038a;
+        @IdRes
+        public static final int uptl_text_btn = 0x7f0c038b;
+        @IdRes
+        public static final int uptl_title = 0x7f0c038c;
+        @IdRes
+        public static final int upush_notification1 = 0x7f0c038d;
+        @IdRes
+        public static final int upush_notification2 = 0x7f0c038e;
+        @IdRes
+        public static final int used_coupon_btn = 0x7f0c038f;
+        @IdRes
+        public static final int used_coupon_btn_line = 0x7f0c0390;
+        @IdRes
+        public static final int user_phone_num = 0x7f0c0391;
+        @IdRes
+        public static final int v_divider_line = 0x7f0c0392;
+        @IdRes
+        public static final int v_indicator = 0x7f0c0393;
+        @IdRes
+        public static final int v_line = 0x7f0c0394;
+        @IdRes
+        public static final int view_dialog_cancel = 0x7f0c0395;
+        @IdRes
+        public static final int view_dialog_confirm = 0x7f0c0396;
+        @IdRes
+        public static final int view_dialog_content = 0x7f0c0397;
+        @IdRes
+        public static final int view_dialog_message = 0x7f0c0398;
+        @IdRes
+        public static final int view_dialog_title = 0x7f0c0399;
+        @IdRes
+        public static final int view_file_preview = 0x7f0c039a;
+        @IdRes
+        public static final int view_offset_helper = 0x7f0c039b;
+        @IdRes
+        public static final int viewfinder_view = 0x7f0c039c;
+        @IdRes
+        public static final int visible = 0x7f0c039d;
+        /**
+         * webView (0x7f0c039e) and web_view (0x7f0c039f) are adjacent but distinct ids. A layout
+         * that declares one is not found by a lookup that uses the other.
+         */
+        @IdRes
+        public static final int webView = 0x7f0c039e;
+        @IdRes
+        public static final int web_view = 0x7f0c039f;
+        @IdRes
+        public static final int wheel = 0x7f0c03a0;
+        @IdRes
+        public static final int wrap = 0x7f0c03a1;
+        @IdRes
+        public static final int wrap_content = 0x7f0c03a2;
+        @IdRes
+        public static final int wrap_reverse = 0x7f0c03a3;
+        @IdRes
+        public static final int xbanner_pointId = 0x7f0c03a4;
+        @IdRes
+        public static final int year = 0x7f0c03a5;
+        /**
+         * This last id is 0x7f0c03a6. From 0x7f0c02cb to here is 0xdb (219) steps, so the class
+         * holds 220 constants with no gaps or repeats.
+         */
+        @IdRes
+        public static final int yspay_core_pay_activity_header = 0x7f0c03a6;
+    }
+
+    /**
+     * Drawable constants share the top two bytes 0x7f09, while ids share 0x7f0c. A value from one
+     * nested class therefore never equals a value from the other.
+     */
+    public static final class drawable {
+        /**
+         * Drawable values start at 0x7f090001 and rise by one per name, in the same character-code
+         * order as the id class.
+         */
+        @DrawableRes
+        public static final int ab_common_btn_decrease_disable = 0x7f090001;
+        @DrawableRes
+        public static final int ab_common_btn_decrease_enable = 0x7f090002;
+        @DrawableRes
+        public static final int ab_common_btn_increase_disable = 0x7f090003;
+        @DrawableRes
+        public static final int ab_common_btn_increase_enable = 0x7f090004;
+        @DrawableRes
+        public static final int ab_common_btn_shape_ba8833_3dp_solid = 0x7f090005;
+        @DrawableRes
+        public static final int ab_common_btn_shape_e54100_1dp = 0x7f090006;
+        @DrawableRes
+        public static final int ab_common_btn_shape_e5_full = 0x7f090007;
+        @DrawableRes
+        public static final int ab_common_btn_shape_gray = 0x7f090008;
+        @DrawableRes
+        public static final int ab_common_btn_shape_white = 0x7f090009;
+        @DrawableRes
+        public static final int ab_common_btn_shape_white2gray_selector = 0x7f09000a;
+        @DrawableRes
+        public static final int ab_common_checkbox_selector = 0x7f09000b;
+        /**
+         * Both ab_common_ names sort before every abc_ name because '_' (0x5F) is lower than 'c'
+         * (0x63). That is why ab_common_toolbar_back_selector (0x7f09000c) comes directly before
+         * abc_ab_share_pack_mtrl_alpha (0x7f09000d).
+         */
+        @DrawableRes
+        public static final int ab_common_toolbar_back_selector = 0x7f09000c;
+        @DrawableRes
+        public static final int abc_ab_share_pack_mtrl_alpha = 0x7f09000d;
+        @DrawableRes
+        public static final int abc_action_bar_item_background_material = 0x7f09000e;
+        @DrawableRes
+        public static final int abc_btn_borderless_material = 0x7f09000f;
+        @DrawableRes
+        public static final int abc_btn_check_material = 0x7f090010;
+        /**
+         * The numeric suffixes 000, 015, 00001 and 00012 are compared as characters, not as
+         * numbers. They only sort numerically because each group pads its numbers to the same
+         * width.
+         */
+        @DrawableRes
+        public static final int abc_btn_check_to_on_mtrl_000 = 0x7f090011;
+        @DrawableRes
+        public static final int abc_btn_check_to_on_mtrl_015 = 0x7f090012;
+        @DrawableRes
+        public static final int abc_btn_colored_material = 0x7f090013;
+        @DrawableRes
+        public static final int abc_btn_default_mtrl_shape = 0x7f090014;
+        @DrawableRes
+        public static final int abc_btn_radio_material = 0x7f090015;
+        @DrawableRes
+        public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f090016;
+        @DrawableRes
+        public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f090017;
+        @DrawableRes
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f090018;
+        @DrawableRes
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f090019;
+        @DrawableRes
+        public static final int abc_cab_background_internal_bg = 0x7f09001a;
+        @DrawableRes
+        public static final int abc_cab_background_top_material = 0x7f09001b;
+        @DrawableRes
+        public static final int abc_cab_background_top_mtrl_alpha = 0x7f09001c;
+        @DrawableRes
+        public static final int abc_control_background_material = 0x7f09001d;
+        @DrawableRes
+        public static final int abc_dialog_material_background = 0x7f09001e;
+        @DrawableRes
+        public static final int abc_edit_text_material = 0x7f09001f;
+        @DrawableRes
+        public static final int abc_ic_ab_back_material = 0x7f090020;
+        @DrawableRes
+        public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f090021;
+        @DrawableRes
+        public static final int abc_ic_clear_material = 0x7f090022;
+        @DrawableRes
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f090023;
+        @DrawableRes
+        public static final int abc_ic_go_search_api_material = 0x7f090024;
+        @DrawableRes
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f090025;
+        @DrawableRes
+        public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f090026;
+        @DrawableRes
+        public static final int abc_ic_menu_overflow_material = 0x7f090027;
+        @DrawableRes
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f090028;
+        @DrawableRes
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f090029;
+        @DrawableRes
+        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f09002a;
+        @DrawableRes
+        public static final int abc_ic_search_api_material = 0x7f09002b;
+        @DrawableRes
+        public static final int abc_ic_star_black_16dp = 0x7f09002c;
+        @DrawableRes
+        public static final int abc_ic_star_black_36dp = 0x7f09002d;
+        @DrawableRes
+        public static final int abc_ic_star_black_48dp = 0x7f09002e;
+        @DrawableRes
+        public static final int abc_ic_star_half_black_16dp = 0x7f09002f;
+        @DrawableRes
+        public static final int abc_ic_star_half_black_36dp = 0x7f090030;
+        @DrawableRes
+        public static final int abc_ic_star_half_black_48dp = 0x7f090031;
+        @DrawableRes
+        public static final int abc_ic_voice_search_api_material = 0x7f090032;
+        @DrawableRes
+        public static final int abc_item_background_holo_dark = 0x7f090033;
+        @DrawableRes
+        public static final int abc_item_background_holo_light = 0x7f090034;
+        @DrawableRes
+        public static final int abc_list_divider_mtrl_alpha = 0x7f090035;
+        @DrawableRes
+        public static final int abc_list_focused_holo = 0x7f090036;
+        @DrawableRes
+        public static final int abc_list_longpressed_holo = 0x7f090037;
+        @DrawableRes
+        public static final int abc_list_pressed_holo_dark = 0x7f090038;
+        @DrawableRes
+        public static final int abc_list_pressed_holo_light = 0x7f090039;
+        /**
+         * Long names such as this one still take just one step in the sequence. A value depends
+         * only on the name's position in the sorted list, never on its length.
+         */
+        @DrawableRes
+        public static final int abc_list_selector_background_transition_holo_dark = 0x7f09003a;
+        @DrawableRes
+        public static final int abc_list_selector_background_transition_holo_light = 0x7f09003b;
+        @DrawableRes
+        public static final int abc_list_selector_disabled_holo_dark = 0x7f09003c;
+        @DrawableRes
+        public static final int abc_list_selector_disabled_holo_light = 0x7f09003d;
+        @DrawableRes
+        public static final int abc_list_selector_holo_dark = 0x7f09003e;
+        @DrawableRes
+        public static final int abc_list_selector_holo_light = 0x7f09003f;
+        @DrawableRes
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f090040;
+        @DrawableRes
+        public static final int abc_popup_background_mtrl_mult = 0x7f090041;
+        @DrawableRes
+        public static final int abc_ratingbar_indicator_material = 0x7f090042;
+        @DrawableRes
+        public static final int abc_ratingbar_material = 0x7f090043;
+        @DrawableRes
+        public static final int abc_ratingbar_small_material = 0x7f090044;
+        @DrawableRes
+        public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f090045;
+        @DrawableRes
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f090046;
+        @DrawableRes
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f090047;
+        @DrawableRes
+        public static final int abc_scrubber_primary_mtrl_alpha = 0x7f090048;
+        @DrawableRes
+        public static final int abc_scrubber_track_mtrl_alpha = 0x7f090049;
+        @DrawableRes
+        public static final int abc_seekbar_thumb_material = 0x7f09004a;
+        @DrawableRes
+        public static final int abc_seekbar_tick_mark_material = 0x7f09004b;
+        @DrawableRes
+        public static final int abc_seekbar_track_material = 0x7f09004c;
+        @DrawableRes
+        public static final int abc_spinner_mtrl_am_alpha = 0x7f09004d;
+        /**
+         * This last drawable is 0x7f09004e. From 0x7f090001 to here is 0x4d (77) steps, so the
+         * class holds 78 constants.
+         */
+        @DrawableRes
+        public static final int abc_spinner_textfield_background_material = 0x7f09004e;
+    }
+}

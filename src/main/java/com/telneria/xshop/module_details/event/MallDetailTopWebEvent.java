@@ -1,0 +1,7 @@
+package com.telneria.xshop.module_details.event;
+
+/**
+ * Has no fields, so posting it signals by its type alone.
+ */
+public class MallDetailTopWebEvent {
+}

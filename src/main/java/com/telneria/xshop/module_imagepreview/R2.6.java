@@ -1,0 +1,649 @@
+package com.telneria.xshop.module_imagepreview;
+
+import android.support.annotation.ColorRes;
+import android.support.annotation.DimenRes;
+
+/**
+ * Holds resource ids as compile-time constants. Java copies static final int values into every
+ * class that reads them at compile time, so a changed value here only takes effect once those
+ * readers are recompiled. Being constant expressions, they can also appear in annotation
+ * attributes and switch case labels.
+ */
+public final class R2 {
+  /**
+   * Every id here shares the type byte 0x06, the second byte of the packed form 0xPPTTEEEE. For
+   * example, 0x7f060001 splits into package 0x7f, type 0x06 and entry 0x0001.
+   */
+  public static final class color {
+    @ColorRes
+    public static final int abc_background_cache_hint_selector_material_dark = 0x7f060001;
+    @ColorRes
+    public static final int abc_background_cache_hint_selector_material_light = 0x7f060002;
+    @ColorRes
+    public static final int abc_btn_colored_borderless_text_material = 0x7f060003;
+    @ColorRes
+    public static final int abc_btn_colored_text_material = 0x7f060004;
+    @ColorRes
+    public static final int abc_color_highlight_material = 0x7f060005;
+    @ColorRes
+    public static final int abc_hint_foreground_material_dark = 0x7f060006;
+    @ColorRes
+    public static final int abc_hint_foreground_material_light = 0x7f060007;
+    @ColorRes
+    public static final int abc_input_method_navigation_guard = 0x7f060008;
+    @ColorRes
+    public static final int abc_primary_text_disable_only_material_dark = 0x7f060009;
+    @ColorRes
+    public static final int abc_primary_text_disable_only_material_light = 0x7f06000a;
+    @ColorRes
+    public static final int abc_primary_text_material_dark = 0x7f06000b;
+    @ColorRes
+    public static final int abc_primary_text_material_light = 0x7f06000c;
+    @ColorRes
+    public static final int abc_search_url_text = 0x7f06000d;
+    @ColorRes
+    public static final int abc_search_url_text_normal = 0x7f06000e;
+    @ColorRes
+    public static final int abc_search_url_text_pressed = 0x7f06000f;
+    @ColorRes
+    public static final int abc_search_url_text_selected = 0x7f060010;
+    @ColorRes
+    public static final int abc_secondary_text_material_dark = 0x7f060011;
+    @ColorRes
+    public static final int abc_secondary_text_material_light = 0x7f060012;
+    @ColorRes
+    public static final int abc_tint_btn_checkable = 0x7f060013;
+    @ColorRes
+    public static final int abc_tint_default = 0x7f060014;
+    @ColorRes
+    public static final int abc_tint_edittext = 0x7f060015;
+    @ColorRes
+    public static final int abc_tint_seek_thumb = 0x7f060016;
+    @ColorRes
+    public static final int abc_tint_spinner = 0x7f060017;
+    @ColorRes
+    public static final int abc_tint_switch_track = 0x7f060018;
+    /**
+     * Entry numbers keep rising by exactly one in name order (0x18 to 0x19 here), so each id in
+     * this class is distinct. A name inserted out of order would break that order without failing
+     * to compile.
+     */
+    @ColorRes
+    public static final int accent_material_dark = 0x7f060019;
+    @ColorRes
+    public static final int accent_material_light = 0x7f06001a;
+    /**
+     * Names with and without the abc_ or material prefixes share one entry sequence within the
+     * type, so no prefix reserves a range of ids.
+     */
+    @ColorRes
+    public static final int advert_page_bg = 0x7f06001b;
+    @ColorRes
+    public static final int advert_page_text = 0x7f06001c;
+    @ColorRes
+    public static final int background_floating_material_dark = 0x7f06001d;
+    /**
+     * Last color in this class, at entry 0x001e, which makes 30 colors from entry 0x0001.
+     */
+    @ColorRes
+    public static final int background_floating_material_light = 0x7f06001e;
+  }
+  /**
+   * Every id here carries type byte 0x08, which separates these dimen ids from the color ids
+   * above. The same entry number can therefore appear in both classes without the ids colliding,
+   * since their type bytes differ.
+   */
+  public static final class dimen {
+    @DimenRes
+    public static final int basic_d150 = 0x7f080060;
+    @DimenRes
+    public static final int basic_d16 = 0x7f080061;
+    @DimenRes
+    public static final int basic_d160 = 0x7f080062;
+    @DimenRes
+    public static final int basic_d17 = 0x7f080063;
+    @DimenRes
+    public static final int basic_d18 = 0x7f080064;
+    @DimenRes
+    public static final int basic_d19 = 0x7f080065;
+    /**
+     * The names sort as strings, not as numbers. basic_d19 (0x7f080065) comes before basic_d2
+     * (0x7f080066), and basic_d150 comes before basic_d16, because "15" sorts before "16" and "19"
+     * before "2" character by character.
+     */
+    @DimenRes
+    public static final int basic_d2 = 0x7f080066;
+    @DimenRes
+    public static final int basic_d20 = 0x7f080067;
+    @DimenRes
+    public static final int basic_d200 = 0x7f080068;
+    @DimenRes
+    public static final int basic_d208 = 0x7f080069;
+    @DimenRes
+    public static final int basic_d21 = 0x7f08006a;
+    @DimenRes
+    public static final int basic_d22 = 0x7f08006b;
+    @DimenRes
+    public static final int basic_d23 = 0x7f08006c;
+    @DimenRes
+    public static final int basic_d24 = 0x7f08006d;
+    @DimenRes
+    public static final int basic_d25 = 0x7f08006e;
+    @DimenRes
+    public static final int basic_d26 = 0x7f08006f;
+    @DimenRes
+    public static final int basic_d27 = 0x7f080070;
+    @DimenRes
+    public static final int basic_d28 = 0x7f080071;
+    @DimenRes
+    public static final int basic_d29 = 0x7f080072;
+    @DimenRes
+    public static final int basic_d295 = 0x7f080073;
+    @DimenRes
+    public static final int basic_d3 = 0x7f080074;
+    @DimenRes
+    public static final int basic_d30 = 0x7f080075;
+    @DimenRes
+    public static final int basic_d300 = 0x7f080076;
+    @DimenRes
+    public static final int basic_d32 = 0x7f080077;
+    @DimenRes
+    public static final int basic_d33 = 0x7f080078;
+    @DimenRes
+    public static final int basic_d34 = 0x7f080079;
+    @DimenRes
+    public static final int basic_d35 = 0x7f08007a;
+    @DimenRes
+    public static final int basic_d36 = 0x7f08007b;
+    @DimenRes
+    public static final int basic_d38 = 0x7f08007c;
+    @DimenRes
+    public static final int basic_d4 = 0x7f08007d;
+    @DimenRes
+    public static final int basic_d40 = 0x7f08007e;
+    @DimenRes
+    public static final int basic_d43 = 0x7f08007f;
+    @DimenRes
+    public static final int basic_d44 = 0x7f080080;
+    @DimenRes
+    public static final int basic_d45 = 0x7f080081;
+    @DimenRes
+    public static final int basic_d48 = 0x7f080082;
+    @DimenRes
+    public static final int basic_d5 = 0x7f080083;
+    @DimenRes
+    public static final int basic_d50 = 0x7f080084;
+    @DimenRes
+    public static final int basic_d52 = 0x7f080085;
+    @DimenRes
+    public static final int basic_d54 = 0x7f080086;
+    @DimenRes
+    public static final int basic_d56 = 0x7f080087;
+    @DimenRes
+    public static final int basic_d58 = 0x7f080088;
+    @DimenRes
+    public static final int basic_d6 = 0x7f080089;
+    @DimenRes
+    public static final int basic_d60 = 0x7f08008a;
+    @DimenRes
+    public static final int basic_d62 = 0x7f08008b;
+    @DimenRes
+    public static final int basic_d64 = 0x7f08008c;
+    @DimenRes
+    public static final int basic_d65 = 0x7f08008d;
+    @DimenRes
+    public static final int basic_d7 = 0x7f08008e;
+    @DimenRes
+    public static final int basic_d70 = 0x7f08008f;
+    @DimenRes
+    public static final int basic_d71 = 0x7f080090;
+    @DimenRes
+    public static final int basic_d8 = 0x7f080091;
+    @DimenRes
+    public static final int basic_d80 = 0x7f080092;
+    @DimenRes
+    public static final int basic_d84 = 0x7f080093;
+    @DimenRes
+    public static final int basic_d85 = 0x7f080094;
+    @DimenRes
+    public static final int basic_d88 = 0x7f080095;
+    @DimenRes
+    public static final int basic_d9 = 0x7f080096;
+    @DimenRes
+    public static final int basic_d90 = 0x7f080097;
+    @DimenRes
+    public static final int basic_d95 = 0x7f080098;
+    /**
+     * The basic_s names follow straight on from the basic_d names, at entry 0x99 after 0x98. The
+     * two groups are ordered only by their letters, so adding a basic_d name moves every basic_s
+     * id up by one.
+     */
+    @DimenRes
+    public static final int basic_s10 = 0x7f080099;
+    @DimenRes
+    public static final int basic_s12 = 0x7f08009a;
+    @DimenRes
+    public static final int basic_s14 = 0x7f08009b;
+    @DimenRes
+    public static final int basic_s15 = 0x7f08009c;
+    @DimenRes
+    public static final int basic_s16 = 0x7f08009d;
+    @DimenRes
+    public static final int basic_s17 = 0x7f08009e;
+    @DimenRes
+    public static final int basic_s18 = 0x7f08009f;
+    @DimenRes
+    public static final int basic_s20 = 0x7f0800a0;
+    @DimenRes
+    public static final int basic_s21 = 0x7f0800a1;
+    @DimenRes
+    public static final int basic_s24 = 0x7f0800a2;
+    @DimenRes
+    public static final int basic_s30 = 0x7f0800a3;
+    @DimenRes
+    public static final int basic_s32 = 0x7f0800a4;
+    @DimenRes
+    public static final int basic_s36 = 0x7f0800a5;
+    @DimenRes
+    public static final int basic_s8 = 0x7f0800a6;
+    @DimenRes
+    public static final int basic_s9 = 0x7f0800a7;
+    @DimenRes
+    public static final int big_image_size = 0x7f0800a8;
+    @DimenRes
+    public static final int big_text_size = 0x7f0800a9;
+    @DimenRes
+    public static final int btn_height = 0x7f0800aa;
+    @DimenRes
+    public static final int btn_radius = 0x7f0800ab;
+    @DimenRes
+    public static final int cardview_compat_inset_shadow = 0x7f0800ac;
+    @DimenRes
+    public static final int cardview_default_elevation = 0x7f0800ad;
+    @DimenRes
+    public static final int cardview_default_radius = 0x7f0800ae;
+    @DimenRes
+    public static final int chinaums_edit_text_size = 0x7f0800af;
+    @DimenRes
+    public static final int chinaums_margin = 0x7f0800b0;
+    @DimenRes
+    public static final int common_text_size_10 = 0x7f0800b1;
+    @DimenRes
+    public static final int common_text_size_11 = 0x7f0800b2;
+    @DimenRes
+    public static final int common_text_size_12 = 0x7f0800b3;
+    @DimenRes
+    public static final int common_text_size_13 = 0x7f0800b4;
+    @DimenRes
+    public static final int common_text_size_14 = 0x7f0800b5;
+    @DimenRes
+    public static final int common_text_size_15 = 0x7f0800b6;
+    @DimenRes
+    public static final int common_text_size_16 = 0x7f0800b7;
+    @DimenRes
+    public static final int common_text_size_18 = 0x7f0800b8;
+    @DimenRes
+    public static final int common_text_size_20 = 0x7f0800b9;
+    @DimenRes
+    public static final int common_text_size_22 = 0x7f0800ba;
+    @DimenRes
+    public static final int compat_button_inset_horizontal_material = 0x7f0800bb;
+    @DimenRes
+    public static final int compat_button_inset_vertical_material = 0x7f0800bc;
+    @DimenRes
+    public static final int compat_button_padding_horizontal_material = 0x7f0800bd;
+    @DimenRes
+    public static final int compat_button_padding_vertical_material = 0x7f0800be;
+    @DimenRes
+    public static final int compat_control_corner_material = 0x7f0800bf;
+    @DimenRes
+    public static final int compat_notification_large_icon_max_height = 0x7f0800c0;
+    @DimenRes
+    public static final int compat_notification_large_icon_max_width = 0x7f0800c1;
+    @DimenRes
+    public static final int customactivityoncrash_activity_horizontal_margin = 0x7f0800c2;
+    @DimenRes
+    public static final int customactivityoncrash_activity_vertical_margin = 0x7f0800c3;
+    @DimenRes
+    public static final int customactivityoncrash_error_activity_error_details_text_size = 0x7f0800c4;
+    @DimenRes
+    public static final int def_height = 0x7f0800c5;
+    @DimenRes
+    public static final int design_appbar_elevation = 0x7f0800c6;
+    @DimenRes
+    public static final int design_bottom_navigation_active_item_max_width = 0x7f0800c7;
+    @DimenRes
+    public static final int design_bottom_navigation_active_text_size = 0x7f0800c8;
+    @DimenRes
+    public static final int design_bottom_navigation_elevation = 0x7f0800c9;
+    @DimenRes
+    public static final int design_bottom_navigation_height = 0x7f0800ca;
+    @DimenRes
+    public static final int design_bottom_navigation_item_max_width = 0x7f0800cb;
+    @DimenRes
+    public static final int design_bottom_navigation_item_min_width = 0x7f0800cc;
+    @DimenRes
+    public static final int design_bottom_navigation_margin = 0x7f0800cd;
+    @DimenRes
+    public static final int design_bottom_navigation_shadow_height = 0x7f0800ce;
+    @DimenRes
+    public static final int design_bottom_navigation_text_size = 0x7f0800cf;
+    @DimenRes
+    public static final int design_bottom_sheet_modal_elevation = 0x7f0800d0;
+    @DimenRes
+    public static final int design_bottom_sheet_peek_height_min = 0x7f0800d1;
+    @DimenRes
+    public static final int design_fab_border_width = 0x7f0800d2;
+    @DimenRes
+    public static final int design_fab_elevation = 0x7f0800d3;
+    @DimenRes
+    public static final int design_fab_image_size = 0x7f0800d4;
+    @DimenRes
+    public static final int design_fab_size_mini = 0x7f0800d5;
+    @DimenRes
+    public static final int design_fab_size_normal = 0x7f0800d6;
+    @DimenRes
+    public static final int design_fab_translation_z_pressed = 0x7f0800d7;
+    @DimenRes
+    public static final int design_navigation_elevation = 0x7f0800d8;
+    @DimenRes
+    public static final int design_navigation_icon_padding = 0x7f0800d9;
+    @DimenRes
+    public static final int design_navigation_icon_size = 0x7f0800da;
+    @DimenRes
+    public static final int design_navigation_max_width = 0x7f0800db;
+    @DimenRes
+    public static final int design_navigation_padding_bottom = 0x7f0800dc;
+    @DimenRes
+    public static final int design_navigation_separator_vertical_padding = 0x7f0800dd;
+    @DimenRes
+    public static final int design_snackbar_action_inline_max_width = 0x7f0800de;
+    @DimenRes
+    public static final int design_snackbar_background_corner_radius = 0x7f0800df;
+    @DimenRes
+    public static final int design_snackbar_elevation = 0x7f0800e0;
+    @DimenRes
+    public static final int design_snackbar_extra_spacing_horizontal = 0x7f0800e1;
+    @DimenRes
+    public static final int design_snackbar_max_width = 0x7f0800e2;
+    @DimenRes
+    public static final int design_snackbar_min_width = 0x7f0800e3;
+    @DimenRes
+    public static final int design_snackbar_padding_horizontal = 0x7f0800e4;
+    @DimenRes
+    public static final int design_snackbar_padding_vertical = 0x7f0800e5;
+    @DimenRes
+    public static final int design_snackbar_padding_vertical_2lines = 0x7f0800e6;
+    @DimenRes
+    public static final int design_snackbar_text_size = 0x7f0800e7;
+    @DimenRes
+    public static final int design_tab_max_width = 0x7f0800e8;
+    @DimenRes
+    public static final int design_tab_scrollable_min_width = 0x7f0800e9;
+    @DimenRes
+    public static final int design_tab_text_size = 0x7f0800ea;
+    @DimenRes
+    public static final int design_tab_text_size_2line = 0x7f0800eb;
+    @DimenRes
+    public static final int dialog_confirm_corner = 0x7f0800ec;
+    /**
+     * This alpha entry is declared a dimen like the sizes around it. Its id sits in the same 0x08
+     * type and follows name order between dialog_confirm_corner and dp_10.
+     */
+    @DimenRes
+    public static final int disabled_alpha_material_dark = 0x7f0800ed;
+    @DimenRes
+    public static final int disabled_alpha_material_light = 0x7f0800ee;
+    /**
+     * Because of string order, dp_10 (0x7f0800ef) precedes dp_4 (0x7f0800f0), which precedes dp_40
+     * (0x7f0800f1). Code must therefore refer to these by name, never by neighbouring value.
+     */
+    @DimenRes
+    public static final int dp_10 = 0x7f0800ef;
+    @DimenRes
+    public static final int dp_4 = 0x7f0800f0;
+    @DimenRes
+    public static final int dp_40 = 0x7f0800f1;
+    @DimenRes
+    public static final int fastscroll_default_thickness = 0x7f0800f2;
+    @DimenRes
+    public static final int fastscroll_margin = 0x7f0800f3;
+    @DimenRes
+    public static final int fastscroll_minimum_range = 0x7f0800f4;
+    @DimenRes
+    public static final int highlight_alpha_material_colored = 0x7f0800f5;
+    @DimenRes
+    public static final int highlight_alpha_material_dark = 0x7f0800f6;
+    @DimenRes
+    public static final int highlight_alpha_material_light = 0x7f0800f7;
+    @DimenRes
+    public static final int hint_alpha_material_dark = 0x7f0800f8;
+    @DimenRes
+    public static final int hint_alpha_material_light = 0x7f0800f9;
+    @DimenRes
+    public static final int hint_pressed_alpha_material_dark = 0x7f0800fa;
+    @DimenRes
+    public static final int hint_pressed_alpha_material_light = 0x7f0800fb;
+    @DimenRes
+    public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f0800fc;
+    @DimenRes
+    public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f0800fd;
+    @DimenRes
+    public static final int item_touch_helper_swipe_escape_velocity = 0x7f0800fe;
+    @DimenRes
+    public static final int large_text_size = 0x7f0800ff;
+    @DimenRes
+    public static final int margin_layout = 0x7f080100;
+    @DimenRes
+    public static final int margin_text = 0x7f080101;
+    @DimenRes
+    public static final int material_bottom_navigation_active_item_max_width = 0x7f080102;
+    @DimenRes
+    public static final int material_bottom_navigation_active_text_size = 0x7f080103;
+    @DimenRes
+    public static final int material_bottom_navigation_elevation = 0x7f080104;
+    @DimenRes
+    public static final int material_bottom_navigation_height = 0x7f080105;
+    @DimenRes
+    public static final int material_bottom_navigation_item_max_width = 0x7f080106;
+    @DimenRes
+    public static final int material_bottom_navigation_item_min_width = 0x7f080107;
+    @DimenRes
+    public static final int material_bottom_navigation_margin = 0x7f080108;
+    @DimenRes
+    public static final int material_bottom_navigation_shadow_height = 0x7f080109;
+    @DimenRes
+    public static final int material_bottom_navigation_text_size = 0x7f08010a;
+    @DimenRes
+    public static final int middle_text_size = 0x7f08010b;
+    @DimenRes
+    public static final int min_button_width = 0x7f08010c;
+    @DimenRes
+    public static final int mini_text_size = 0x7f08010d;
+    @DimenRes
+    public static final int normal_text_size = 0x7f08010e;
+    @DimenRes
+    public static final int notification_action_icon_size = 0x7f08010f;
+    @DimenRes
+    public static final int notification_action_text_size = 0x7f080110;
+    @DimenRes
+    public static final int notification_big_circle_margin = 0x7f080111;
+    @DimenRes
+    public static final int notification_content_margin_start = 0x7f080112;
+    @DimenRes
+    public static final int notification_large_icon_height = 0x7f080113;
+    @DimenRes
+    public static final int notification_large_icon_width = 0x7f080114;
+    @DimenRes
+    public static final int notification_main_column_padding_top = 0x7f080115;
+    @DimenRes
+    public static final int notification_media_narrow_margin = 0x7f080116;
+    @DimenRes
+    public static final int notification_right_icon_size = 0x7f080117;
+    @DimenRes
+    public static final int notification_right_side_padding_top = 0x7f080118;
+    @DimenRes
+    public static final int notification_small_icon_background_padding = 0x7f080119;
+    @DimenRes
+    public static final int notification_small_icon_size_as_large = 0x7f08011a;
+    @DimenRes
+    public static final int notification_subtext_size = 0x7f08011b;
+    @DimenRes
+    public static final int notification_top_pad = 0x7f08011c;
+    @DimenRes
+    public static final int notification_top_pad_large_text = 0x7f08011d;
+    /**
+     * A shorter name that is a prefix of a longer one sorts first, so public_space_value_0
+     * (0x7f08011e) comes before public_space_value_0_3 (0x7f08011f).
+     */
+    @DimenRes
+    public static final int public_space_value_0 = 0x7f08011e;
+    @DimenRes
+    public static final int public_space_value_0_3 = 0x7f08011f;
+    @DimenRes
+    public static final int public_space_value_0_5 = 0x7f080120;
+    @DimenRes
+    public static final int public_space_value_0_7 = 0x7f080121;
+    @DimenRes
+    public static final int public_space_value_1 = 0x7f080122;
+    @DimenRes
+    public static final int public_space_value_10 = 0x7f080123;
+    @DimenRes
+    public static final int public_space_value_100 = 0x7f080124;
+    @DimenRes
+    public static final int public_space_value_12 = 0x7f080125;
+    @DimenRes
+    public static final int public_space_value_120 = 0x7f080126;
+    @DimenRes
+    public static final int public_space_value_125 = 0x7f080127;
+    @DimenRes
+    public static final int public_space_value_13 = 0x7f080128;
+    @DimenRes
+    public static final int public_space_value_14 = 0x7f080129;
+    @DimenRes
+    public static final int public_space_value_15 = 0x7f08012a;
+    @DimenRes
+    public static final int public_space_value_2 = 0x7f08012b;
+    @DimenRes
+    public static final int public_space_value_20 = 0x7f08012c;
+    @DimenRes
+    public static final int public_space_value_23 = 0x7f08012d;
+    @DimenRes
+    public static final int public_space_value_25 = 0x7f08012e;
+    @DimenRes
+    public static final int public_space_value_27 = 0x7f08012f;
+    @DimenRes
+    public static final int public_space_value_3 = 0x7f080130;
+    @DimenRes
+    public static final int public_space_value_30 = 0x7f080131;
+    @DimenRes
+    public static final int public_space_value_35 = 0x7f080132;
+    /**
+     * public_space_value_3_8 (0x7f080133) falls after public_space_value_35 (0x7f080132), because
+     * '5' (0x35) sorts before '_' (0x5f). The underscore is compared as a character, not as a
+     * decimal point.
+     */
+    @DimenRes
+    public static final int public_space_value_3_8 = 0x7f080133;
+    @DimenRes
+    public static final int public_space_value_4 = 0x7f080134;
+    @DimenRes
+    public static final int public_space_value_40 = 0x7f080135;
+    @DimenRes
+    public static final int public_space_value_45 = 0x7f080136;
+    @DimenRes
+    public static final int public_space_value_5 = 0x7f080137;
+    @DimenRes
+    public static final int public_space_value_50 = 0x7f080138;
+    @DimenRes
+    public static final int public_space_value_55 = 0x7f080139;
+    @DimenRes
+    public static final int public_space_value_6 = 0x7f08013a;
+    @DimenRes
+    public static final int public_space_value_61 = 0x7f08013b;
+    @DimenRes
+    public static final int public_space_value_62 = 0x7f08013c;
+    @DimenRes
+    public static final int public_space_value_65 = 0x7f08013d;
+    @DimenRes
+    public static final int public_space_value_68 = 0x7f08013e;
+    @DimenRes
+    public static final int public_space_value_7 = 0x7f08013f;
+    @DimenRes
+    public static final int public_space_value_70 = 0x7f080140;
+    @DimenRes
+    public static final int public_space_value_8 = 0x7f080141;
+    @DimenRes
+    public static final int public_space_value_80 = 0x7f080142;
+    @DimenRes
+    public static final int public_space_value_9 = 0x7f080143;
+    @DimenRes
+    public static final int public_space_value_90 = 0x7f080144;
+    /**
+     * The textsize names start their own run right after the last space name, at entry 0x145 after
+     * 0x144. They still sort as strings, so public_textsize_value_10 leads and 24 closes the run.
+     */
+    @DimenRes
+    public static final int public_textsize_value_10 = 0x7f080145;
+    @DimenRes
+    public static final int public_textsize_value_12 = 0x7f080146;
+    @DimenRes
+    public static final int public_textsize_value_13 = 0x7f080147;
+    @DimenRes
+    public static final int public_textsize_value_14 = 0x7f080148;
+    @DimenRes
+    public static final int public_textsize_value_15 = 0x7f080149;
+    @DimenRes
+    public static final int public_textsize_value_16 = 0x7f08014a;
+    @DimenRes
+    public static final int public_textsize_value_18 = 0x7f08014b;
+    @DimenRes
+    public static final int public_textsize_value_19 = 0x7f08014c;
+    @DimenRes
+    public static final int public_textsize_value_20 = 0x7f08014d;
+    @DimenRes
+    public static final int public_textsize_value_24 = 0x7f08014e;
+    @DimenRes
+    public static final int pwd_edit_stroke_width = 0x7f08014f;
+    @DimenRes
+    public static final int recyclerview_divider_line_height = 0x7f080150;
+    @DimenRes
+    public static final int recyclerview_divider_line_left_margin = 0x7f080151;
+    @DimenRes
+    public static final int small_text_size = 0x7f080152;
+    @DimenRes
+    public static final int smaller_size = 0x7f080153;
+    @DimenRes
+    public static final int smaller_text_size = 0x7f080154;
+    @DimenRes
+    public static final int sp_14 = 0x7f080155;
+    @DimenRes
+    public static final int status_bar_height = 0x7f080156;
+    @DimenRes
+    public static final int tooltip_corner_radius = 0x7f080157;
+    @DimenRes
+    public static final int tooltip_horizontal_padding = 0x7f080158;
+    @DimenRes
+    public static final int tooltip_margin = 0x7f080159;
+    @DimenRes
+    public static final int tooltip_precise_anchor_extra_offset = 0x7f08015a;
+    @DimenRes
+    public static final int tooltip_precise_anchor_threshold = 0x7f08015b;
+    @DimenRes
+    public static final int tooltip_vertical_padding = 0x7f08015c;
+    @DimenRes
+    public static final int tooltip_y_offset_non_touch = 0x7f08015d;
+    @DimenRes
+    public static final int tooltip_y_offset_touch = 0x7f08015e;
+    @DimenRes
+    public static final int umeng_socialize_pad_window_height = 0x7f08015f;
+    @DimenRes
+    public static final int umeng_socialize_pad_window_width = 0x7f080160;
+    /**
+     * Last dimen in this class, at entry 0x0161. From the first dimen at 0x0060 that gives 0x161 -
+     * 0x60 + 1 = 258 entries, each one higher than the one before.
+     */
+    @DimenRes
+    public static final int xlarge_text_size = 0x7f080161;
+  }
+}

@@ -1,0 +1,961 @@
+package com.telneria.xshop.module_imagepreview;
+
+import android.support.annotation.AttrRes;
+
+/**
+ * Holds attribute resource identifiers as static final int fields. Each is set from a literal, so
+ * it is a compile-time constant. That lets it appear wherever Java demands a constant expression,
+ * such as annotation arguments and switch case labels, which a plain non-final field could not.
+ * Each class that reads a constant gets the value copied in when it is compiled. If an identifier
+ * here changes, callers keep the old number until they are recompiled.
+ */
+public final class R2 {
+
+  public static final class attr {
+    /**
+     * First and lowest value in this class; 0x7f0400cc is 204 in the low byte. Each later field is
+     * one higher, so the fortieth entry holds 0x7f0400cc + 39 = 0x7f0400f3.
+     */
+    @AttrRes
+    public static final int borderlessButtonStyle = 0x7f0400cc;
+
+    @AttrRes
+    public static final int bottomEdgeSwipeOffset = 0x7f0400cd;
+
+    @AttrRes
+    public static final int bottomSheetDialogTheme = 0x7f0400ce;
+
+    @AttrRes
+    public static final int bottomSheetStyle = 0x7f0400cf;
+
+    @AttrRes
+    public static final int buttonBarButtonStyle = 0x7f0400d0;
+
+    @AttrRes
+    public static final int buttonBarNegativeButtonStyle = 0x7f0400d1;
+
+    @AttrRes
+    public static final int buttonBarNeutralButtonStyle = 0x7f0400d2;
+
+    @AttrRes
+    public static final int buttonBarPositiveButtonStyle = 0x7f0400d3;
+
+    @AttrRes
+    public static final int buttonBarStyle = 0x7f0400d4;
+
+    @AttrRes
+    public static final int buttonGravity = 0x7f0400d5;
+
+    @AttrRes
+    public static final int buttonIconDimen = 0x7f0400d6;
+
+    @AttrRes
+    public static final int buttonPanelSideLayout = 0x7f0400d7;
+
+    @AttrRes
+    public static final int buttonStyle = 0x7f0400d8;
+
+    @AttrRes
+    public static final int buttonStyleSmall = 0x7f0400d9;
+
+    @AttrRes
+    public static final int buttonTint = 0x7f0400da;
+
+    @AttrRes
+    public static final int buttonTintMode = 0x7f0400db;
+
+    @AttrRes
+    public static final int cardBackgroundColor = 0x7f0400dc;
+
+    @AttrRes
+    public static final int cardCornerRadius = 0x7f0400dd;
+
+    @AttrRes
+    public static final int cardElevation = 0x7f0400de;
+
+    @AttrRes
+    public static final int cardMaxElevation = 0x7f0400df;
+
+    @AttrRes
+    public static final int cardPreventCornerOverlap = 0x7f0400e0;
+
+    @AttrRes
+    public static final int cardUseCompatPadding = 0x7f0400e1;
+
+    @AttrRes
+    public static final int cardViewStyle = 0x7f0400e2;
+
+    @AttrRes
+    public static final int chainUseRtl = 0x7f0400e3;
+
+    @AttrRes
+    public static final int checkboxStyle = 0x7f0400e4;
+
+    @AttrRes
+    public static final int checkedTextViewStyle = 0x7f0400e5;
+
+    @AttrRes
+    public static final int circleRadius = 0x7f0400e6;
+
+    @AttrRes
+    public static final int clickToClose = 0x7f0400e7;
+
+    @AttrRes
+    public static final int clipChildrenLeftRightMargin = 0x7f0400e8;
+
+    @AttrRes
+    public static final int clipChildrenTopBottomMargin = 0x7f0400e9;
+
+    @AttrRes
+    public static final int closeIcon = 0x7f0400ea;
+
+    @AttrRes
+    public static final int closeItemLayout = 0x7f0400eb;
+
+    @AttrRes
+    public static final int collapseContentDescription = 0x7f0400ec;
+
+    @AttrRes
+    public static final int collapseIcon = 0x7f0400ed;
+
+    @AttrRes
+    public static final int collapsedTitleGravity = 0x7f0400ee;
+
+    @AttrRes
+    public static final int collapsedTitleTextAppearance = 0x7f0400ef;
+
+    /**
+     * A field literally named color. It is a separate constant from colorAccent, colorPrimary and
+     * the other color-prefixed entries that follow. Code that looks up by name must match the
+     * whole name exactly.
+     */
+    @AttrRes
+    public static final int color = 0x7f0400f0;
+
+    @AttrRes
+    public static final int colorAccent = 0x7f0400f1;
+
+    @AttrRes
+    public static final int colorBackgroundFloating = 0x7f0400f2;
+
+    @AttrRes
+    public static final int colorButtonNormal = 0x7f0400f3;
+
+    @AttrRes
+    public static final int colorControlActivated = 0x7f0400f4;
+
+    @AttrRes
+    public static final int colorControlHighlight = 0x7f0400f5;
+
+    @AttrRes
+    public static final int colorControlNormal = 0x7f0400f6;
+
+    @AttrRes
+    public static final int colorError = 0x7f0400f7;
+
+    @AttrRes
+    public static final int colorPrimary = 0x7f0400f8;
+
+    @AttrRes
+    public static final int colorPrimaryDark = 0x7f0400f9;
+
+    @AttrRes
+    public static final int colorSwitchThumbNormal = 0x7f0400fa;
+
+    @AttrRes
+    public static final int commitIcon = 0x7f0400fb;
+
+    @AttrRes
+    public static final int constraintSet = 0x7f0400fc;
+
+    @AttrRes
+    public static final int constraint_referenced_ids = 0x7f0400fd;
+
+    @AttrRes
+    public static final int content = 0x7f0400fe;
+
+    /**
+     * 0x7f0400ff is the last value before the low byte rolls over. The next entry,
+     * contentInsetEnd, is 0x7f040100, so the sequence stays contiguous across the carry into the
+     * third hex digit. Code that works with these as plain ints should not assume the low byte
+     * alone identifies an entry.
+     */
+    @AttrRes
+    public static final int contentDescription = 0x7f0400ff;
+
+    @AttrRes
+    public static final int contentInsetEnd = 0x7f040100;
+
+    @AttrRes
+    public static final int contentInsetEndWithActions = 0x7f040101;
+
+    @AttrRes
+    public static final int contentInsetLeft = 0x7f040102;
+
+    @AttrRes
+    public static final int contentInsetRight = 0x7f040103;
+
+    @AttrRes
+    public static final int contentInsetStart = 0x7f040104;
+
+    @AttrRes
+    public static final int contentInsetStartWithNavigation = 0x7f040105;
+
+    @AttrRes
+    public static final int contentPadding = 0x7f040106;
+
+    @AttrRes
+    public static final int contentPaddingBottom = 0x7f040107;
+
+    @AttrRes
+    public static final int contentPaddingLeft = 0x7f040108;
+
+    @AttrRes
+    public static final int contentPaddingRight = 0x7f040109;
+
+    @AttrRes
+    public static final int contentPaddingTop = 0x7f04010a;
+
+    @AttrRes
+    public static final int contentScrim = 0x7f04010b;
+
+    @AttrRes
+    public static final int controlBackground = 0x7f04010c;
+
+    @AttrRes
+    public static final int coordinatorLayoutStyle = 0x7f04010d;
+
+    @AttrRes
+    public static final int cornerRadius = 0x7f04010e;
+
+    @AttrRes
+    public static final int counterEnabled = 0x7f04010f;
+
+    @AttrRes
+    public static final int counterMaxLength = 0x7f040110;
+
+    @AttrRes
+    public static final int counterOverflowTextAppearance = 0x7f040111;
+
+    @AttrRes
+    public static final int counterTextAppearance = 0x7f040112;
+
+    /**
+     * The four cp_ entries keep their prefix as part of the field name, and code must refer to
+     * them by that full name. The same goes for the dh, fgv and inner_ groups further down.
+     */
+    @AttrRes
+    public static final int cp_AngleAnimatorDuration = 0x7f040113;
+
+    @AttrRes
+    public static final int cp_borderColor = 0x7f040114;
+
+    @AttrRes
+    public static final int cp_borderWidth = 0x7f040115;
+
+    @AttrRes
+    public static final int cp_sweepAnimatorDuration = 0x7f040116;
+
+    @AttrRes
+    public static final int cropEnabled = 0x7f040117;
+
+    @AttrRes
+    public static final int cropMode = 0x7f040118;
+
+    @AttrRes
+    public static final int customNavigationLayout = 0x7f040119;
+
+    @AttrRes
+    public static final int defaultQueryHint = 0x7f04011a;
+
+    @AttrRes
+    public static final int delay_time = 0x7f04011b;
+
+    @AttrRes
+    public static final int dhDrawable1 = 0x7f04011c;
+
+    @AttrRes
+    public static final int dhDrawable2 = 0x7f04011d;
+
+    @AttrRes
+    public static final int dhDrawable3 = 0x7f04011e;
+
+    @AttrRes
+    public static final int dialogPreferredPadding = 0x7f04011f;
+
+    @AttrRes
+    public static final int dialogTheme = 0x7f040120;
+
+    @AttrRes
+    public static final int displayOptions = 0x7f040121;
+
+    @AttrRes
+    public static final int divider = 0x7f040122;
+
+    @AttrRes
+    public static final int dividerDrawable = 0x7f040123;
+
+    @AttrRes
+    public static final int dividerDrawableHorizontal = 0x7f040124;
+
+    @AttrRes
+    public static final int dividerDrawableVertical = 0x7f040125;
+
+    @AttrRes
+    public static final int dividerHorizontal = 0x7f040126;
+
+    @AttrRes
+    public static final int dividerPadding = 0x7f040127;
+
+    @AttrRes
+    public static final int dividerVertical = 0x7f040128;
+
+    @AttrRes
+    public static final int drag_edge = 0x7f040129;
+
+    @AttrRes
+    public static final int drawableSize = 0x7f04012a;
+
+    @AttrRes
+    public static final int drawerArrowStyle = 0x7f04012b;
+
+    @AttrRes
+    public static final int dropDownListViewStyle = 0x7f04012c;
+
+    @AttrRes
+    public static final int dropdownListPreferredItemHeight = 0x7f04012d;
+
+    @AttrRes
+    public static final int editTextBackground = 0x7f04012e;
+
+    @AttrRes
+    public static final int editTextColor = 0x7f04012f;
+
+    @AttrRes
+    public static final int editTextStyle = 0x7f040130;
+
+    @AttrRes
+    public static final int elevation = 0x7f040131;
+
+    @AttrRes
+    public static final int emptyVisibility = 0x7f040132;
+
+    @AttrRes
+    public static final int errorEnabled = 0x7f040133;
+
+    @AttrRes
+    public static final int errorTextAppearance = 0x7f040134;
+
+    @AttrRes
+    public static final int expandActivityOverflowButtonDrawable = 0x7f040135;
+
+    @AttrRes
+    public static final int expanded = 0x7f040136;
+
+    @AttrRes
+    public static final int expandedTitleGravity = 0x7f040137;
+
+    @AttrRes
+    public static final int expandedTitleMargin = 0x7f040138;
+
+    @AttrRes
+    public static final int expandedTitleMarginBottom = 0x7f040139;
+
+    @AttrRes
+    public static final int expandedTitleMarginEnd = 0x7f04013a;
+
+    @AttrRes
+    public static final int expandedTitleMarginStart = 0x7f04013b;
+
+    @AttrRes
+    public static final int expandedTitleMarginTop = 0x7f04013c;
+
+    @AttrRes
+    public static final int expandedTitleTextAppearance = 0x7f04013d;
+
+    @AttrRes
+    public static final int fabCustomSize = 0x7f04013e;
+
+    @AttrRes
+    public static final int fabSize = 0x7f04013f;
+
+    @AttrRes
+    public static final int fastScrollEnabled = 0x7f040140;
+
+    @AttrRes
+    public static final int fastScrollHorizontalThumbDrawable = 0x7f040141;
+
+    @AttrRes
+    public static final int fastScrollHorizontalTrackDrawable = 0x7f040142;
+
+    @AttrRes
+    public static final int fastScrollVerticalThumbDrawable = 0x7f040143;
+
+    @AttrRes
+    public static final int fastScrollVerticalTrackDrawable = 0x7f040144;
+
+    @AttrRes
+    public static final int fgvBackColor = 0x7f040145;
+
+    @AttrRes
+    public static final int fgvBallSpeed = 0x7f040146;
+
+    @AttrRes
+    public static final int fgvBlockHorizontalNum = 0x7f040147;
+
+    @AttrRes
+    public static final int fgvBottomTextSize = 0x7f040148;
+
+    @AttrRes
+    public static final int fgvLeftColor = 0x7f040149;
+
+    @AttrRes
+    public static final int fgvMaskBottomText = 0x7f04014a;
+
+    @AttrRes
+    public static final int fgvMaskTopText = 0x7f04014b;
+
+    @AttrRes
+    public static final int fgvMiddleColor = 0x7f04014c;
+
+    @AttrRes
+    public static final int fgvRightColor = 0x7f04014d;
+
+    @AttrRes
+    public static final int fgvTextGameOver = 0x7f04014e;
+
+    @AttrRes
+    public static final int fgvTextLoading = 0x7f04014f;
+
+    @AttrRes
+    public static final int fgvTextLoadingFinished = 0x7f040150;
+
+    @AttrRes
+    public static final int fgvTopTextSize = 0x7f040151;
+
+    @AttrRes
+    public static final int fillRadius = 0x7f040152;
+
+    @AttrRes
+    public static final int flexDirection = 0x7f040153;
+
+    @AttrRes
+    public static final int flexWrap = 0x7f040154;
+
+    @AttrRes
+    public static final int font = 0x7f040155;
+
+    @AttrRes
+    public static final int fontFamily = 0x7f040156;
+
+    @AttrRes
+    public static final int fontProviderAuthority = 0x7f040157;
+
+    @AttrRes
+    public static final int fontProviderCerts = 0x7f040158;
+
+    @AttrRes
+    public static final int fontProviderFetchStrategy = 0x7f040159;
+
+    @AttrRes
+    public static final int fontProviderFetchTimeout = 0x7f04015a;
+
+    @AttrRes
+    public static final int fontProviderPackage = 0x7f04015b;
+
+    @AttrRes
+    public static final int fontProviderQuery = 0x7f04015c;
+
+    @AttrRes
+    public static final int fontStyle = 0x7f04015d;
+
+    @AttrRes
+    public static final int fontVariationSettings = 0x7f04015e;
+
+    @AttrRes
+    public static final int fontWeight = 0x7f04015f;
+
+    @AttrRes
+    public static final int foregroundInsidePadding = 0x7f040160;
+
+    @AttrRes
+    public static final int frameColor = 0x7f040161;
+
+    @AttrRes
+    public static final int frameStrokeWeight = 0x7f040162;
+
+    @AttrRes
+    public static final int gapBetweenBars = 0x7f040163;
+
+    @AttrRes
+    public static final int goIcon = 0x7f040164;
+
+    @AttrRes
+    public static final int guideColor = 0x7f040165;
+
+    @AttrRes
+    public static final int guideShowMode = 0x7f040166;
+
+    @AttrRes
+    public static final int guideStrokeWeight = 0x7f040167;
+
+    @AttrRes
+    public static final int halfBaseOfLeg = 0x7f040168;
+
+    @AttrRes
+    public static final int handleColor = 0x7f040169;
+
+    @AttrRes
+    public static final int handleShowMode = 0x7f04016a;
+
+    @AttrRes
+    public static final int handleSize = 0x7f04016b;
+
+    @AttrRes
+    public static final int headerLayout = 0x7f04016c;
+
+    @AttrRes
+    public static final int height = 0x7f04016d;
+
+    @AttrRes
+    public static final int hideOnContentScroll = 0x7f04016e;
+
+    @AttrRes
+    public static final int hintAnimationEnabled = 0x7f04016f;
+
+    @AttrRes
+    public static final int hintEnabled = 0x7f040170;
+
+    @AttrRes
+    public static final int hintTextAppearance = 0x7f040171;
+
+    @AttrRes
+    public static final int homeAsUpIndicator = 0x7f040172;
+
+    @AttrRes
+    public static final int homeLayout = 0x7f040173;
+
+    @AttrRes
+    public static final int icon = 0x7f040174;
+
+    @AttrRes
+    public static final int iconTint = 0x7f040175;
+
+    @AttrRes
+    public static final int iconTintMode = 0x7f040176;
+
+    @AttrRes
+    public static final int iconifiedByDefault = 0x7f040177;
+
+    @AttrRes
+    public static final int imageButtonStyle = 0x7f040178;
+
+    @AttrRes
+    public static final int imgSrc = 0x7f040179;
+
+    @AttrRes
+    public static final int indeterminateProgressStyle = 0x7f04017a;
+
+    /**
+     * indicatorDrawable and the underscore-named indicator_drawable_selected and
+     * indicator_drawable_unselected are distinct constants with distinct values, 0x7f04017b,
+     * 0x7f04017c and 0x7f04017d. Choosing one in place of another resolves a different attribute.
+     */
+    @AttrRes
+    public static final int indicatorDrawable = 0x7f04017b;
+
+    @AttrRes
+    public static final int indicator_drawable_selected = 0x7f04017c;
+
+    @AttrRes
+    public static final int indicator_drawable_unselected = 0x7f04017d;
+
+    @AttrRes
+    public static final int indicator_height = 0x7f04017e;
+
+    @AttrRes
+    public static final int indicator_margin = 0x7f04017f;
+
+    @AttrRes
+    public static final int indicator_padding = 0x7f040180;
+
+    @AttrRes
+    public static final int indicator_width = 0x7f040181;
+
+    @AttrRes
+    public static final int initialActivityCount = 0x7f040182;
+
+    @AttrRes
+    public static final int initialFrameScale = 0x7f040183;
+
+    @AttrRes
+    public static final int inner_corner_color = 0x7f040184;
+
+    @AttrRes
+    public static final int inner_corner_length = 0x7f040185;
+
+    @AttrRes
+    public static final int inner_corner_width = 0x7f040186;
+
+    @AttrRes
+    public static final int inner_height = 0x7f040187;
+
+    @AttrRes
+    public static final int inner_margintop = 0x7f040188;
+
+    @AttrRes
+    public static final int inner_scan_bitmap = 0x7f040189;
+
+    @AttrRes
+    public static final int inner_scan_iscircle = 0x7f04018a;
+
+    @AttrRes
+    public static final int inner_scan_speed = 0x7f04018b;
+
+    @AttrRes
+    public static final int inner_width = 0x7f04018c;
+
+    @AttrRes
+    public static final int insetForeground = 0x7f04018d;
+
+    /**
+     * isAutoPlay here (0x7f04018e) and is_auto_play below (0x7f040197) are separate identifiers
+     * nine apart. Nothing in this class ties one to the other, so setting one does not set the
+     * other.
+     */
+    @AttrRes
+    public static final int isAutoPlay = 0x7f04018e;
+
+    @AttrRes
+    public static final int isClipChildrenMode = 0x7f04018f;
+
+    @AttrRes
+    public static final int isHandLoop = 0x7f040190;
+
+    @AttrRes
+    public static final int isLightTheme = 0x7f040191;
+
+    @AttrRes
+    public static final int isShowIndicatorOnlyOne = 0x7f040192;
+
+    @AttrRes
+    public static final int isShowNumberIndicator = 0x7f040193;
+
+    @AttrRes
+    public static final int isShowRedText = 0x7f040194;
+
+    @AttrRes
+    public static final int isTipsMarquee = 0x7f040195;
+
+    @AttrRes
+    public static final int isTop = 0x7f040196;
+
+    /**
+     * Differs from isAutoPlay only in naming style, yet it holds its own value, 0x7f040197. The
+     * same applies to is_loop against isHandLoop: the underscore forms sort after the camel-case
+     * is-prefixed names, which is why they sit later in the sequence.
+     */
+    @AttrRes
+    public static final int is_auto_play = 0x7f040197;
+
+    @AttrRes
+    public static final int is_loop = 0x7f040198;
+
+    @AttrRes
+    public static final int itemBackground = 0x7f040199;
+
+    @AttrRes
+    public static final int itemColor = 0x7f04019a;
+
+    @AttrRes
+    public static final int itemCornersRadius = 0x7f04019b;
+
+    @AttrRes
+    public static final int itemIconTint = 0x7f04019c;
+
+    @AttrRes
+    public static final int itemPadding = 0x7f04019d;
+
+    @AttrRes
+    public static final int itemTextAppearance = 0x7f04019e;
+
+    @AttrRes
+    public static final int itemTextColor = 0x7f04019f;
+
+    @AttrRes
+    public static final int itemWidth = 0x7f0401a0;
+
+    @AttrRes
+    public static final int justifyContent = 0x7f0401a1;
+
+    @AttrRes
+    public static final int keylines = 0x7f0401a2;
+
+    /**
+     * A field literally named layout, separate from layoutManager (one higher) and from every
+     * layout_-prefixed entry after it. Each of those is its own attribute, not a sub-part of this
+     * one.
+     */
+    @AttrRes
+    public static final int layout = 0x7f0401a3;
+
+    @AttrRes
+    public static final int layoutManager = 0x7f0401a4;
+
+    @AttrRes
+    public static final int layout_alignSelf = 0x7f0401a5;
+
+    @AttrRes
+    public static final int layout_anchor = 0x7f0401a6;
+
+    @AttrRes
+    public static final int layout_anchorGravity = 0x7f0401a7;
+
+    @AttrRes
+    public static final int layout_aspectRatio = 0x7f0401a8;
+
+    @AttrRes
+    public static final int layout_behavior = 0x7f0401a9;
+
+    @AttrRes
+    public static final int layout_collapseMode = 0x7f0401aa;
+
+    @AttrRes
+    public static final int layout_collapseParallaxMultiplier = 0x7f0401ab;
+
+    @AttrRes
+    public static final int layout_constrainedHeight = 0x7f0401ac;
+
+    @AttrRes
+    public static final int layout_constrainedWidth = 0x7f0401ad;
+
+    /**
+     * The layout_constraint block keeps a strict one-step sequence. For example,
+     * layout_constraintBaseline_creator is 0x7f0401ae and layout_constraintBaseline_toBaselineOf
+     * is 0x7f0401af. Inserting a name in this alphabetical run would shift every later value by
+     * one, and any class compiled against the old numbers would then read the wrong attribute.
+     */
+    @AttrRes
+    public static final int layout_constraintBaseline_creator = 0x7f0401ae;
+
+    @AttrRes
+    public static final int layout_constraintBaseline_toBaselineOf = 0x7f0401af;
+
+    @AttrRes
+    public static final int layout_constraintBottom_creator = 0x7f0401b0;
+
+    @AttrRes
+    public static final int layout_constraintBottom_toBottomOf = 0x7f0401b1;
+
+    @AttrRes
+    public static final int layout_constraintBottom_toTopOf = 0x7f0401b2;
+
+    @AttrRes
+    public static final int layout_constraintCircle = 0x7f0401b3;
+
+    @AttrRes
+    public static final int layout_constraintCircleAngle = 0x7f0401b4;
+
+    @AttrRes
+    public static final int layout_constraintCircleRadius = 0x7f0401b5;
+
+    @AttrRes
+    public static final int layout_constraintDimensionRatio = 0x7f0401b6;
+
+    @AttrRes
+    public static final int layout_constraintEnd_toEndOf = 0x7f0401b7;
+
+    @AttrRes
+    public static final int layout_constraintEnd_toStartOf = 0x7f0401b8;
+
+    @AttrRes
+    public static final int layout_constraintGuide_begin = 0x7f0401b9;
+
+    @AttrRes
+    public static final int layout_constraintGuide_end = 0x7f0401ba;
+
+    @AttrRes
+    public static final int layout_constraintGuide_percent = 0x7f0401bb;
+
+    @AttrRes
+    public static final int layout_constraintHeight_default = 0x7f0401bc;
+
+    @AttrRes
+    public static final int layout_constraintHeight_max = 0x7f0401bd;
+
+    @AttrRes
+    public static final int layout_constraintHeight_min = 0x7f0401be;
+
+    @AttrRes
+    public static final int layout_constraintHeight_percent = 0x7f0401bf;
+
+    @AttrRes
+    public static final int layout_constraintHorizontal_bias = 0x7f0401c0;
+
+    @AttrRes
+    public static final int layout_constraintHorizontal_chainStyle = 0x7f0401c1;
+
+    @AttrRes
+    public static final int layout_constraintHorizontal_weight = 0x7f0401c2;
+
+    @AttrRes
+    public static final int layout_constraintLeft_creator = 0x7f0401c3;
+
+    @AttrRes
+    public static final int layout_constraintLeft_toLeftOf = 0x7f0401c4;
+
+    @AttrRes
+    public static final int layout_constraintLeft_toRightOf = 0x7f0401c5;
+
+    @AttrRes
+    public static final int layout_constraintRight_creator = 0x7f0401c6;
+
+    @AttrRes
+    public static final int layout_constraintRight_toLeftOf = 0x7f0401c7;
+
+    @AttrRes
+    public static final int layout_constraintRight_toRightOf = 0x7f0401c8;
+
+    @AttrRes
+    public static final int layout_constraintStart_toEndOf = 0x7f0401c9;
+
+    @AttrRes
+    public static final int layout_constraintStart_toStartOf = 0x7f0401ca;
+
+    @AttrRes
+    public static final int layout_constraintTop_creator = 0x7f0401cb;
+
+    @AttrRes
+    public static final int layout_constraintTop_toBottomOf = 0x7f0401cc;
+
+    @AttrRes
+    public static final int layout_constraintTop_toTopOf = 0x7f0401cd;
+
+    @AttrRes
+    public static final int layout_constraintVertical_bias = 0x7f0401ce;
+
+    @AttrRes
+    public static final int layout_constraintVertical_chainStyle = 0x7f0401cf;
+
+    @AttrRes
+    public static final int layout_constraintVertical_weight = 0x7f0401d0;
+
+    @AttrRes
+    public static final int layout_constraintWidth_default = 0x7f0401d1;
+
+    @AttrRes
+    public static final int layout_constraintWidth_max = 0x7f0401d2;
+
+    @AttrRes
+    public static final int layout_constraintWidth_min = 0x7f0401d3;
+
+    @AttrRes
+    public static final int layout_constraintWidth_percent = 0x7f0401d4;
+
+    @AttrRes
+    public static final int layout_dodgeInsetEdges = 0x7f0401d5;
+
+    /**
+     * layout_editor_absoluteX and layout_editor_absoluteY are ordinary constants like the rest,
+     * with consecutive values 0x7f0401d6 and 0x7f0401d7. Nothing in this class marks them as
+     * different in kind.
+     */
+    @AttrRes
+    public static final int layout_editor_absoluteX = 0x7f0401d6;
+
+    @AttrRes
+    public static final int layout_editor_absoluteY = 0x7f0401d7;
+
+    @AttrRes
+    public static final int layout_flexBasisPercent = 0x7f0401d8;
+
+    @AttrRes
+    public static final int layout_flexGrow = 0x7f0401d9;
+
+    @AttrRes
+    public static final int layout_flexShrink = 0x7f0401da;
+
+    @AttrRes
+    public static final int layout_goneMarginBottom = 0x7f0401db;
+
+    @AttrRes
+    public static final int layout_goneMarginEnd = 0x7f0401dc;
+
+    @AttrRes
+    public static final int layout_goneMarginLeft = 0x7f0401dd;
+
+    @AttrRes
+    public static final int layout_goneMarginRight = 0x7f0401de;
+
+    @AttrRes
+    public static final int layout_goneMarginStart = 0x7f0401df;
+
+    @AttrRes
+    public static final int layout_goneMarginTop = 0x7f0401e0;
+
+    /**
+     * The percent-based entries, layout_heightPercent and the layout_margin...Percent group, are
+     * spread through the alphabetical order rather than kept together. Their values therefore are
+     * not one contiguous range; layout_insetEdge and layout_keyline fall between them.
+     */
+    @AttrRes
+    public static final int layout_heightPercent = 0x7f0401e1;
+
+    @AttrRes
+    public static final int layout_insetEdge = 0x7f0401e2;
+
+    @AttrRes
+    public static final int layout_keyline = 0x7f0401e3;
+
+    @AttrRes
+    public static final int layout_marginBottomPercent = 0x7f0401e4;
+
+    @AttrRes
+    public static final int layout_marginEndPercent = 0x7f0401e5;
+
+    @AttrRes
+    public static final int layout_marginLeftPercent = 0x7f0401e6;
+
+    @AttrRes
+    public static final int layout_marginPercent = 0x7f0401e7;
+
+    @AttrRes
+    public static final int layout_marginRightPercent = 0x7f0401e8;
+
+    @AttrRes
+    public static final int layout_marginStartPercent = 0x7f0401e9;
+
+    @AttrRes
+    public static final int layout_marginTopPercent = 0x7f0401ea;
+
+    @AttrRes
+    public static final int layout_maxHeight = 0x7f0401eb;
+
+    @AttrRes
+    public static final int layout_maxWidth = 0x7f0401ec;
+
+    @AttrRes
+    public static final int layout_minHeight = 0x7f0401ed;
+
+    @AttrRes
+    public static final int layout_minWidth = 0x7f0401ee;
+
+    @AttrRes
+    public static final int layout_optimizationLevel = 0x7f0401ef;
+
+    @AttrRes
+    public static final int layout_order = 0x7f0401f0;
+
+    @AttrRes
+    public static final int layout_scrollFlags = 0x7f0401f1;
+
+    /**
+     * Last and highest value in this class, 0x7f0401f2. From the first entry at 0x7f0400cc that is
+     * 0x1f2 - 0xcc = 0x126, or 294 steps, giving 295 constants in all. Because values were handed
+     * out in alphabetical order, a field added later in that order would take the next number,
+     * 0x7f0401f3.
+     */
+    @AttrRes
+    public static final int layout_scrollInterpolator = 0x7f0401f2;
+  }
+}
