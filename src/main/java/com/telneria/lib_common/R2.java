@@ -1000,6 +1000,9 @@ public final class R2 {
     @IdRes public static final int xbanner_pointId = 0x7f0c038d;
     @IdRes public static final int year = 0x7f0c038e;
     @IdRes public static final int yspay_core_pay_activity_header = 0x7f0c038f;
+    // Bound by AppUpdateDialog; numbered as the other modules' R2 number them.
+    @IdRes public static final int close_line = 0x7f0c006f;
+    @IdRes public static final int iv_close = 0x7f0c0154;
   }
     /**
      * Dimension ids, on the same one-step ascending scheme as drawable, running from 0x7f080001 to

@@ -25,6 +25,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
+import android.view.View;
 
 import com.telneria.lib_common.R;
 
@@ -320,7 +321,7 @@ public class RoundedImageView extends AppCompatImageView {
                     // setDrawableByLayerId can only address layers by id, so unnamed layers are
                     // given their index as id. The passed LayerDrawable is changed in place and
                     // returned.
-                    if (ld.getId(i) == LayerDrawable.ID_NONE) {
+                    if (ld.getId(i) == View.NO_ID) {
                         ld.setId(i, i);
                     }
                     Drawable childDrawable = ld.getDrawable(i);

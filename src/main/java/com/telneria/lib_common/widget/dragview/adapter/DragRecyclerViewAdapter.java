@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.telneria.lib_common.ui.custom.adapter.RecyclerHolder;
+
 import java.util.LinkedList;
 import java.util.List;
 

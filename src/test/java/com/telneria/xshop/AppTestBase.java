@@ -1,0 +1,21 @@
+package com.telneria.xshop;
+
+import org.junit.After;
+import org.junit.Before;
+
+import shopserver.ShopServer;
+
+/** Runs each test with the shop server replacement up, freshly seeded from its data file. */
+abstract class AppTestBase {
+    protected ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppHost.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+}

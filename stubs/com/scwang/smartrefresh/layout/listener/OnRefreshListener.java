@@ -1,0 +1,11 @@
+// Stand-in for SmartRefreshLayout 1.0.x (not served by any registry).
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+/**
+ * Told when a refresh starts (pulled far enough, or autoRefresh).
+ */
+public interface OnRefreshListener {
+    void onRefresh(RefreshLayout refreshlayout);
+}

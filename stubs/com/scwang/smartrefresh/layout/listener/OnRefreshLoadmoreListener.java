@@ -1,0 +1,8 @@
+// Stand-in for SmartRefreshLayout 1.0.x (not served by any registry).
+package com.scwang.smartrefresh.layout.listener;
+
+/**
+ * Both refresh and load-more in one listener.
+ */
+public interface OnRefreshLoadmoreListener extends OnRefreshListener, OnLoadmoreListener {
+}
