@@ -4,6 +4,8 @@ package com.tencent.smtt.sdk;
 
 import android.net.Uri;
 
+import com.tencent.smtt.export.external.interfaces.JsPromptResult;
+
 /**
  * Progress, title and file choosing. The openFileChooser forms are never called by the system
  * web view; onShowFileChooser is.
@@ -23,6 +25,14 @@ public class WebChromeClient {
     }
 
     public void onReceivedTitle(WebView view, String title) {
+    }
+
+    /**
+     * A prompt() of the page; return true to answer it through the result (the default lets the
+     * system web view handle it).
+     */
+    public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        return false;
     }
 
     /** Return true to take the file choice (and answer through the callback). */

@@ -16,6 +16,10 @@ public class WebSettings {
         mSettings = settings;
     }
 
+    public void setJavaScriptEnabled(boolean enabled) {
+        mSettings.setJavaScriptEnabled(enabled);
+    }
+
     public void setSupportZoom(boolean support) {
         mSettings.setSupportZoom(support);
     }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.tencent.smtt.export.external.interfaces.JsPromptResult;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -39,6 +40,35 @@ public class WebView extends FrameLayout {
 
     public void loadUrl(String url) {
         mWebView.loadUrl(url);
+    }
+
+    /** Loads the page sending these extra request headers (null for none). */
+    public void loadUrl(String url, java.util.Map<String, String> additionalHttpHeaders) {
+        if (additionalHttpHeaders == null) {
+            mWebView.loadUrl(url);
+        } else {
+            mWebView.loadUrl(url, additionalHttpHeaders);
+        }
+    }
+
+    public String getUrl() {
+        return mWebView.getUrl();
+    }
+
+    public boolean canGoBack() {
+        return mWebView.canGoBack();
+    }
+
+    public void stopLoading() {
+        mWebView.stopLoading();
+    }
+
+    public void clearHistory() {
+        mWebView.clearHistory();
+    }
+
+    public void clearCache(boolean includeDiskFiles) {
+        mWebView.clearCache(includeDiskFiles);
     }
 
     public void loadData(String data, String mimeType, String encoding) {
@@ -131,6 +161,12 @@ public class WebView extends FrameLayout {
             @Override
             public void onReceivedTitle(android.webkit.WebView view, String title) {
                 client.onReceivedTitle(WebView.this, title);
+            }
+
+            @Override
+            public boolean onJsPrompt(android.webkit.WebView view, String url, String message,
+                                      String defaultValue, android.webkit.JsPromptResult result) {
+                return client.onJsPrompt(WebView.this, url, message, defaultValue, new JsPromptResult(result));
             }
 
             @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
-import com.drasafen.android.util.PayParamChecker;
+import com.drasafen.android.util.ParamsChecker;
 import com.drasafen.android.beans.Charge;
 
 /**
@@ -39,7 +39,7 @@ public class PayApi {
      * @param reqCode
      */
     public static void createPayment(Activity activity, Charge charge, int reqCode) {
-        boolean checkOrderParams = PayParamChecker.checkOrderParams(activity, charge);
+        boolean checkOrderParams = ParamsChecker.checkOrderParams(activity, charge);
         if (checkOrderParams) {
             Intent intent = new Intent(activity, PaymentActivity.class);// 启动支付界面
             intent.putExtra("charge", charge);
@@ -66,7 +66,7 @@ public class PayApi {
      * @param reqCode
      */
     public static void createPayment(Fragment fragment, Charge charge, int reqCode) {
-        boolean checkOrderParams = PayParamChecker.checkOrderParams(fragment.getContext(), charge);
+        boolean checkOrderParams = ParamsChecker.checkOrderParams(fragment.getContext(), charge);
         if (checkOrderParams) {
             Intent intent = new Intent(fragment.getActivity(), PaymentActivity.class);// 启动支付界面
             intent.putExtra("charge", charge);
@@ -92,7 +92,7 @@ public class PayApi {
      * @param reqCode
      */
     public static void createVerify(Activity activity, Charge charge, int reqCode) {
-        boolean checkBindParams = PayParamChecker.checkBindParams(activity, charge);
+        boolean checkBindParams = ParamsChecker.checkBindParams(activity, charge);
         if (checkBindParams) {
             Intent pwdIntent = new Intent(activity, PayVerifyActivity.class);// 启动验证界面
             pwdIntent.putExtra("charge", charge);
@@ -119,7 +119,7 @@ public class PayApi {
      * @param reqCode
      */
     public static void createVerify(Fragment fragment, Charge charge, int reqCode) {
-        boolean checkBindParams = PayParamChecker.checkBindParams(fragment.getContext(), charge);
+        boolean checkBindParams = ParamsChecker.checkBindParams(fragment.getContext(), charge);
         if (checkBindParams) {
             Intent pwdIntent = new Intent(fragment.getActivity(), PayVerifyActivity.class);// 启动验证界面
             pwdIntent.putExtra("charge", charge);

@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.drasafen.android.util.PayEncryptor;
+import com.drasafen.android.util.EncryptUtil;
 import com.drasafen.android.util.SignUtil;
 import com.drasafen.android.util.ToastUtil;
 import com.drasafen.android.beans.ChannelInfo;
@@ -110,11 +110,11 @@ public class PayVerifyActivity extends FragmentActivity implements PayCallback {
                 if (TextUtils.isEmpty(password) || password.length() < 6) {
                     ToastUtil.showToast(PayVerifyActivity.this, getString(R.string.pay_pwd_tips));
                 } else {
-                    Map<String, Object> params = new HashMap<>();
+                    Map<String, String> params = new HashMap<>();
                     params.put("agentNo", charge.getAgentNo());
                     params.put("userOpenId", charge.getUserOpenId());
                     params.put("companyOpenId", charge.getCompanyOpenId());
-                    params.put("password", PayEncryptor.encrypt(password));
+                    params.put("password", EncryptUtil.encrypt(password));
                     params.put("sign", SignUtil.signParams(params, charge.getAgentSignKey()));
                     // 提交到 api/v1/trade/checkPayPwd，结果回调 onPwdVerify
                     pwdChecker.checkPayPwd(baseUrl, params, PayVerifyActivity.this);

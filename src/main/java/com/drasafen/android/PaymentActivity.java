@@ -25,7 +25,7 @@ import com.drasafen.android.adapter.ChannelAdapter;
 import com.drasafen.android.adapter.CreditAdapter;
 import com.drasafen.android.util.AmountUtil;
 import com.drasafen.android.util.PayEnvironment;
-import com.drasafen.android.util.PayParamChecker;
+import com.drasafen.android.util.ParamsChecker;
 import com.drasafen.android.util.SignUtil;
 import com.drasafen.android.util.ToastUtil;
 import com.drasafen.android.beans.ChannelInfo;
@@ -324,9 +324,9 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
             if (channels == null || channels.size() == 0) {
                 return;
             }
-            channelAdapter.channelList.clear();
-            channelAdapter.channelList.addAll(channels);
-            channelAdapter.channelList.get(0).setSelected(true);
+            channelAdapter.channels.clear();
+            channelAdapter.channels.addAll(channels);
+            channelAdapter.channels.get(0).setSelected(true);
             channelAdapter.notifyDataSetChanged();
             channelAdapter.selectChannel(0);
             channelType = channels.get(0).getChannelType();
@@ -381,7 +381,7 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
     public final void onIousList(boolean isSuccess, String result, List<QueryIousBean.DataBean> item) {
         dismissLoading();
         if (isSuccess) {
-            iousAdapter.dataList = item;
+            iousAdapter.items = item;
             iousAdapter.notifyDataSetChanged();
         } else {
             finishWithError(result);
@@ -525,7 +525,7 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
                     currentPayMethod = payMethods[5];
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName =  "YOUR_MINI_PROGRAM_ID";
-                    req.path = "/pages/ums/result?"+ PayParamChecker.buildSignString(bizCode,charge);
+                    req.path = "/pages/ums/result?"+ ParamsChecker.buildSignString(bizCode,charge);
                     req.miniprogramType = 0;//正式版
                     isMiniProgramLaunched = true;
                     wxApi.sendReq(req);
@@ -589,10 +589,10 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
         iousListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public final void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
-                for (QueryIousBean.DataBean item : iousAdapter.dataList) {
+                for (QueryIousBean.DataBean item : iousAdapter.items) {
                     item.setChoosed(false);
                 }
-                iousAdapter.dataList.get(pos).setChoosed(true);
+                iousAdapter.items.get(pos).setChoosed(true);
                 iousAdapter.notifyDataSetChanged();
                 QueryIousBean.DataBean element = iousAdapter.getItemAt(pos);
                 iousCode = element.getIousCode();

@@ -2,7 +2,7 @@ package com.drasafen.android;
 
 import android.text.TextUtils;
 
-import com.drasafen.android.util.JsonUtil;
+import com.drasafen.android.util.GsonUtil;
 import com.drasafen.android.beans.QueryChannelBean;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -30,7 +30,7 @@ final class UnifiedPayApi$1 extends StringCallback {
     public final void onResponse(String response, int id) {
         // A null or empty reply fires no callback at all.
         if (!TextUtils.isEmpty(response)) {
-            QueryChannelBean bean = JsonUtil.fromJson(response, QueryChannelBean.class);
+            QueryChannelBean bean = GsonUtil.fromJson(response, QueryChannelBean.class);
             // Success passes an empty message with the channel data. Failure prefixes the server
             // message with the endpoint path.
             if ("0000".equals(bean.getRspCode())) {

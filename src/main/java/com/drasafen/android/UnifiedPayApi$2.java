@@ -1,6 +1,6 @@
 package com.drasafen.android;
 
-import com.drasafen.android.util.JsonUtil;
+import com.drasafen.android.util.GsonUtil;
 import com.drasafen.android.beans.QueryIousBean;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -26,7 +26,7 @@ final class UnifiedPayApi$2 extends StringCallback {
 
     @Override
     public final void onResponse(String response, int id) {
-        QueryIousBean bean = JsonUtil.fromJson(response, QueryIousBean.class);
+        QueryIousBean bean = GsonUtil.fromJson(response, QueryIousBean.class);
         // A reply that parses to null fires no callback.
         if (bean != null) {
             // Success passes an empty message with the data. Other codes prefix the message with

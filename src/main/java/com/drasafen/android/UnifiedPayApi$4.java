@@ -1,6 +1,6 @@
 package com.drasafen.android;
 
-import com.drasafen.android.util.JsonUtil;
+import com.drasafen.android.util.GsonUtil;
 import com.drasafen.android.beans.PwdVerifykBean;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -25,7 +25,7 @@ final class UnifiedPayApi$4 extends StringCallback {
 
     @Override
     public final void onResponse(String response, int id) {
-        PwdVerifykBean bean = JsonUtil.fromJson(response, PwdVerifykBean.class);
+        PwdVerifykBean bean = GsonUtil.fromJson(response, PwdVerifykBean.class);
         // Only rspCode "0000" passes the parsed bean on.
         if ("0000".equals(bean.getRspCode())) {
             bean.getRspMsg();

@@ -1,6 +1,6 @@
 package com.drasafen.android;
 
-import com.drasafen.android.util.JsonUtil;
+import com.drasafen.android.util.GsonUtil;
 import com.drasafen.android.beans.UnifiedOrderBean;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -11,6 +11,31 @@ import okhttp3.Call;
 import okhttp3.MediaType;
 
 public final class UnifiedPayApi {
+    /*** 查询支付渠道列表，结果回调 onChannelList */
+    public final void channelQuery(String paySysUrl, Map<String, String> paramsMap, PayCallback callback) {
+        post(paySysUrl + "api/v1/trade/channelQuery", paramsMap, new UnifiedPayApi$1(this, callback));
+    }
+
+    /*** 查询白条列表，结果回调 onIousList */
+    public final void iousQuery(String paySysUrl, Map<String, String> paramsMap, PayCallback callback) {
+        post(paySysUrl + "api/v1/trade/iousQuery", paramsMap, new UnifiedPayApi$2(this, callback));
+    }
+
+    /*** 验证支付密码，结果回调 onPwdVerify */
+    public final void checkPayPwd(String paySysUrl, Map<String, String> paramsMap, PayCallback callback) {
+        post(paySysUrl + "api/v1/trade/checkPayPwd", paramsMap, new UnifiedPayApi$4(this, callback));
+    }
+
+    // The parameter map goes as one UTF-8 JSON body, like unifiedPay.
+    private static void post(String url, Map<String, String> paramsMap, StringCallback callback) {
+        OkHttpUtils.postString()
+                .content(GsonUtil.toJson(paramsMap))
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .url(url)
+                .build()
+                .execute(callback);
+    }
+
     /*** 创建订单 */
     public final void unifiedPay(String paySysUrl, Map<String, String> paramsMap, PayCallback callback) {
         // paySysUrl is joined with no separator, so it must end with "/". A base of "host/pay/"
@@ -20,7 +45,7 @@ public final class UnifiedPayApi {
 
         // The whole parameter map is sent as one UTF-8 JSON body.
         OkHttpUtils.postString()//
-                .content(JsonUtil.toJson(paramsMap))//
+                .content(GsonUtil.toJson(paramsMap))//
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))//
                 .url(orderUrl)//
                 .build()//
@@ -35,7 +60,7 @@ public final class UnifiedPayApi {
 
                              @Override
                              public void onResponse(String response, int id) {
-                                 UnifiedOrderBean bean = JsonUtil.fromJson(response, UnifiedOrderBean.class);
+                                 UnifiedOrderBean bean = GsonUtil.fromJson(response, UnifiedOrderBean.class);
                                  // Only rspCode "0000" counts as an order created. Any other code
                                  // passes a null bean and the server message prefixed with the
                                  // endpoint path.

@@ -1003,6 +1003,63 @@ public final class R2 {
     // Bound by AppUpdateDialog; numbered as the other modules' R2 number them.
     @IdRes public static final int close_line = 0x7f0c006f;
     @IdRes public static final int iv_close = 0x7f0c0154;
+    // Bound by H5WebFragment; numbered on from 0x7f0c0500.
+    @IdRes public static final int container = 0x7f0c0500;
+    @IdRes public static final int ll_loading = 0x7f0c0501;
+    @IdRes public static final int progress_bar = 0x7f0c0502;
+    // Bound by the account screens (login, register, forgot password, login dialog, preference);
+    // numbered on from 0x7f0c0400, after the ids above.
+    @IdRes public static final int common_dialog_cancel = 0x7f0c0400;
+    @IdRes public static final int common_dialog_confirm = 0x7f0c0401;
+    @IdRes public static final int common_dialog_content = 0x7f0c0402;
+    @IdRes public static final int common_forget_pwd_code = 0x7f0c0403;
+    @IdRes public static final int common_forget_pwd_confirm_pwd = 0x7f0c0404;
+    @IdRes public static final int common_forget_pwd_confirm_pwd_del = 0x7f0c0405;
+    @IdRes public static final int common_forget_pwd_get_code = 0x7f0c0406;
+    @IdRes public static final int common_forget_pwd_login = 0x7f0c0407;
+    @IdRes public static final int common_forget_pwd_new_pwd = 0x7f0c0408;
+    @IdRes public static final int common_forget_pwd_new_pwd_del = 0x7f0c0409;
+    @IdRes public static final int common_forget_pwd_phone = 0x7f0c040a;
+    @IdRes public static final int common_forget_pwd_phone_del = 0x7f0c040b;
+    @IdRes public static final int common_loginBtn = 0x7f0c040c;
+    @IdRes public static final int common_login_code_get_code = 0x7f0c040d;
+    @IdRes public static final int common_login_code_login = 0x7f0c040e;
+    @IdRes public static final int common_login_code_phone = 0x7f0c040f;
+    @IdRes public static final int common_login_code_phone_del = 0x7f0c0410;
+    @IdRes public static final int common_login_eye = 0x7f0c0411;
+    @IdRes public static final int common_login_phone = 0x7f0c0412;
+    @IdRes public static final int common_login_phone_del = 0x7f0c0413;
+    @IdRes public static final int common_login_pwd = 0x7f0c0414;
+    @IdRes public static final int common_login_pwd_del = 0x7f0c0415;
+    @IdRes public static final int common_login_sms_code = 0x7f0c0416;
+    @IdRes public static final int common_register = 0x7f0c0417;
+    @IdRes public static final int common_register_agreement = 0x7f0c0418;
+    @IdRes public static final int common_register_cb = 0x7f0c0419;
+    @IdRes public static final int common_register_code = 0x7f0c041a;
+    @IdRes public static final int common_register_get_code = 0x7f0c041b;
+    @IdRes public static final int common_register_phone = 0x7f0c041c;
+    @IdRes public static final int common_register_phone_del = 0x7f0c041d;
+    @IdRes public static final int common_register_pwd = 0x7f0c041e;
+    @IdRes public static final int common_register_pwd_del = 0x7f0c041f;
+    @IdRes public static final int common_ensureBtn = 0x7f0c0420;
+    @IdRes public static final int iv_preference_choose1 = 0x7f0c0421;
+    @IdRes public static final int iv_preference_choose2 = 0x7f0c0422;
+    @IdRes public static final int iv_preference_choose3 = 0x7f0c0423;
+    @IdRes public static final int iv_preference_choose4 = 0x7f0c0424;
+    @IdRes public static final int iv_preference_choose5 = 0x7f0c0425;
+    @IdRes public static final int iv_preference_choose6 = 0x7f0c0426;
+    @IdRes public static final int iv_preference_choose7 = 0x7f0c0427;
+    @IdRes public static final int iv_preference_choose8 = 0x7f0c0428;
+    @IdRes public static final int iv_refresh = 0x7f0c0429;
+    @IdRes public static final int ll_preference_info1 = 0x7f0c042a;
+    @IdRes public static final int ll_preference_info2 = 0x7f0c042b;
+    @IdRes public static final int ll_preference_info3 = 0x7f0c042c;
+    @IdRes public static final int ll_preference_info4 = 0x7f0c042d;
+    @IdRes public static final int ll_preference_info5 = 0x7f0c042e;
+    @IdRes public static final int ll_preference_info6 = 0x7f0c042f;
+    @IdRes public static final int ll_preference_info7 = 0x7f0c0430;
+    @IdRes public static final int ll_preference_info8 = 0x7f0c0431;
+    @IdRes public static final int rl_preference_data = 0x7f0c0432;
   }
     /**
      * Dimension ids, on the same one-step ascending scheme as drawable, running from 0x7f080001 to

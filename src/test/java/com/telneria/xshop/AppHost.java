@@ -5,9 +5,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.telneria.lib_common.base.BaseApplication;
+import com.telneria.lib_common.network.rx.ResultExceptionUtils;
+import com.telneria.lib_common.network.rx.RxCallBack;
+import com.telneria.lib_common.ui.action.TokenAction;
+import com.telneria.lib_common.ui.model.LoginRespModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URI;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import me.weyye.hipermission.PermissionActivity;
 import shopserver.ShopServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -36,13 +46,14 @@ import static org.robolectric.Shadows.shadowOf;
  * process, the app keeps process-wide state from its first start, so each test class starts it
  * once, in a JVM of its own (surefire: reuseForks=false).
  */
-final class AppHost {
-    static final int PORT = 18480;
+public final class AppHost {
+    /** The port of server_base_url, or of -Dshop.server.url, which moves the app to another server. */
+    public static final int PORT = URI.create(System.getProperty("shop.server.url", "http://127.0.0.1:18480/")).getPort();
 
     private AppHost() {
     }
 
-    static ShopServer startServer() throws IOException {
+    public static ShopServer startServer() throws IOException {
         return ShopServer.start(PORT, Paths.get("stubs/shop-server/data.json"));
     }
 
@@ -50,7 +61,7 @@ final class AppHost {
      * Lets the main looper run (its clock advancing in small steps) while the app's background
      * requests complete, until the condition holds or the time is up.
      */
-    static boolean settle(BooleanSupplier until, long timeoutMillis) {
+    public static boolean settle(BooleanSupplier until, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
@@ -68,23 +79,58 @@ final class AppHost {
         return until.getAsBoolean();
     }
 
-    static Intent peekStartedActivity() {
+    /**
+     * Logs the seed user in as the app's login by key does (the server checks the key and opens a
+     * session), then keeps the login as the app does after a login.
+     */
+    public static void logIn() {
+        TokenAction.getInstance().userValidByKey("seed-login-key-10001", new RxCallBack<LoginRespModel>() {
+            @Override
+            public void onSucceed(LoginRespModel reply) {
+                BaseApplication.getApplication().saveLoginInfo(reply.getData());
+            }
+
+            @Override
+            public void onFailed(ResultExceptionUtils.ResponseThrowable e) {
+                throw new AssertionError("login by key refused: " + e.getMessage());
+            }
+        });
+        if (!settle(() -> !TextUtils.isEmpty(BaseApplication.getApplication().getAccessToken()), 10000)) {
+            throw new AssertionError("no login");
+        }
+    }
+
+    public static Intent peekStartedActivity() {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
     /** Creates, starts and resumes the activity that the app last started, as Android would. */
     @SuppressWarnings("unchecked")
-    static Activity launchNext() throws ClassNotFoundException {
+    public static Activity launchNext() throws ClassNotFoundException {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Creates, starts and resumes the activity that the app last started, which must be of the type. */
+    public static <T extends Activity> T launchNext(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps the view once the main looper has run (ButterKnife drops a tap until it has). */
+    public static void click(View view) {
+        ShadowLooper.idleMainLooper();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /**
      * Answers the storage permission request that the app's start makes (the HiPermission screen)
      * as the user would: allow or deny.
      */
-    static void answerPermissionRequest(boolean allow) {
+    public static void answerPermissionRequest(boolean allow) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (allow) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -101,14 +147,26 @@ final class AppHost {
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
-    static Dialog latestDialog() {
+    public static Dialog latestDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         collectTexts(view, texts);
+        return texts;
+    }
+
+    /** The texts of the visible view with this id in each row the list shows. */
+    public static List<String> rowTexts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View view = list.getChildAt(i).findViewById(id);
+            if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
         return texts;
     }
 
@@ -127,7 +185,7 @@ final class AppHost {
         }
     }
 
-    static void savePng(View root, File file) throws IOException {
+    public static void savePng(View root, File file) throws IOException {
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -6,7 +6,7 @@ import org.junit.Before;
 import shopserver.ShopServer;
 
 /** Runs each test with the shop server replacement up, freshly seeded from its data file. */
-abstract class AppTestBase {
+public abstract class AppTestBase {
     protected ShopServer server;
 
     @Before

@@ -67,6 +67,7 @@ public final class HttpClient {
         try {
             conn.setRequestMethod(method);
             if (method.equals("POST")) {
+                conn.setDoOutput(true);
                 conn.setRequestProperty("Content-Type", contentType);
                 OutputStream out = null;
                 try {

@@ -47,7 +47,11 @@ public abstract class BaseMVPFragment<V extends IBaseView, P extends BasePresent
 
     protected abstract void initViews(View view);
 
-    protected abstract void initData(Bundle savedInstanceState);
+    /**
+     * Nothing by default (a fragment that loads its data elsewhere, e.g. in onResume, leaves it).
+     */
+    protected void initData(Bundle savedInstanceState) {
+    }
 
     /**
      * A fragment leaves the host's status bar alone unless it overrides this.
@@ -136,6 +140,27 @@ public abstract class BaseMVPFragment<V extends IBaseView, P extends BasePresent
     protected void hideProgressDialog() {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
+        }
+    }
+
+    /**
+     * Closes the host activity (the back button of a fragment shown on its own screen).
+     */
+    protected void finishActivity() {
+        FragmentActivity activity = getActivity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
+    }
+
+    /**
+     * Hides the back button while the fragment sits on the task's root screen (a tab of the main
+     * screen), where there is nothing to go back to; on a screen of its own it stays.
+     */
+    protected void hideBackBtn(View backBtn) {
+        FragmentActivity activity = getActivity();
+        if (backBtn != null && activity != null && activity.isTaskRoot()) {
+            backBtn.setVisibility(View.GONE);
         }
     }
 

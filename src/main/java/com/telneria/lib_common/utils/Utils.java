@@ -9,6 +9,7 @@ import android.content.Context;
 public final class Utils {
 
     private static Context sContext;
+    private static final XqcStatistic sXqcStatistic = new XqcStatistic();
 
     private Utils() {
     }
@@ -23,5 +24,10 @@ public final class Utils {
 
     public static Context getContext() {
         return sContext;
+    }
+
+    /** The app's custom analytics events. */
+    public static XqcStatistic getmXqcStatistic() {
+        return sXqcStatistic;
     }
 }

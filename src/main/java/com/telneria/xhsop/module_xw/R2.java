@@ -1794,6 +1794,16 @@ public final class R2 {
          */
         @IdRes
         public static final int yspay_core_pay_activity_header = 2131493789;
+        /**
+         * Ids of xw_fragment, read by XWFragment's ButterKnife annotations (the binding itself
+         * uses R).
+         */
+        @IdRes
+        public static final int recyclerView = 2131493790;
+        @IdRes
+        public static final int refresh_layout = 2131493791;
+        @IdRes
+        public static final int riv_shopping_cart = 2131493792;
     }
 
     /**

@@ -1823,6 +1823,17 @@ public final class R2 {
          */
         @IdRes
         public static final int yspay_core_pay_activity_header = 0x7f0c03a6;
+        /**
+         * Ids that JDCategoryFragment binds and the merged pieces lacked, added after the last one.
+         */
+        @IdRes
+        public static final int fl_back = 0x7f0c03a7;
+        @IdRes
+        public static final int ll_search_layout = 0x7f0c03a8;
+        @IdRes
+        public static final int rv_left = 0x7f0c03a9;
+        @IdRes
+        public static final int rv_right = 0x7f0c03aa;
   }
 
   /**

@@ -2634,6 +2634,22 @@ public final class R2 {
         public static final int socialize_text_view = 0x7f0c02ce;
         @IdRes
         public static final int space_around = 0x7f0c02cf;
+        /**
+         * Ids of fragment_live_jd2_shopping_cart, read by ShoppingCartFragment's ButterKnife annotations
+         * (the binding itself uses R).
+         */
+        @IdRes
+        public static final int srl_refresh = 2131493590;
+        @IdRes
+        public static final int tb_edit = 2131493591;
+        @IdRes
+        public static final int tv_binding_phone = 2131493592;
+        @IdRes
+        public static final int tv_go_to_pay = 2131493593;
+        @IdRes
+        public static final int tv_login = 2131493594;
+        @IdRes
+        public static final int tv_sub_total_price = 2131493595;
   }
   /**
    * Color resource ids. Every value in this class shares the upper half 0x7f06, and the lower half

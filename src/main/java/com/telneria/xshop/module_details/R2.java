@@ -3211,6 +3211,29 @@ public final class R2 {
      */
     @IdRes
     public static final int yspay_core_pay_activity_header = 0x7f0c03d3;
+    // Ids named by this module's @BindView annotations that the merged pieces lacked.
+    @IdRes
+    public static final int fl_shopping_cart = 0x7f0c03d4;
+    @IdRes
+    public static final int iv_detail_gz = 0x7f0c03d5;
+    @IdRes
+    public static final int ll_title_tab_bar = 0x7f0c03d6;
+    @IdRes
+    public static final int recycler_view_top = 0x7f0c03d7;
+    @IdRes
+    public static final int rootOuterLayout = 0x7f0c03d8;
+    @IdRes
+    public static final int switcher_layout = 0x7f0c03d9;
+    @IdRes
+    public static final int tab_layout_bottom = 0x7f0c03da;
+    @IdRes
+    public static final int tab_layout_title_bar = 0x7f0c03db;
+    @IdRes
+    public static final int tv_detail_gz = 0x7f0c03dc;
+    @IdRes
+    public static final int tv_detail_title = 0x7f0c03dd;
+    @IdRes
+    public static final int view_pager_bottom = 0x7f0c03de;
   }
 
   /**

@@ -1475,6 +1475,9 @@ public final class R2 {
          */
         @IdRes
         public static final int yspay_core_pay_activity_header = 2131493778;
+        // Named by ImagePreviewFragment's @BindView; the merged pieces lacked it.
+        @IdRes
+        public static final int photo_view = 2131493779;
     }
     public static final class drawable {
         /**

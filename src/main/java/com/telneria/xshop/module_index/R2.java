@@ -986,6 +986,33 @@ public final class R2 {
     @IdRes
     public static final int search_book_contents_failed = 0x7f0c02e4;
 
+    /*
+     * Ids that the fragments' annotations name and the table above lacks, numbered on from its
+     * last value.
+     */
+    @IdRes
+    public static final int appbar_layout = 0x7f0c02e5;
+    @IdRes
+    public static final int coordinator_layout = 0x7f0c02e6;
+    @IdRes
+    public static final int include_title_expand = 0x7f0c02e7;
+    @IdRes
+    public static final int include_title_top = 0x7f0c02e8;
+    @IdRes
+    public static final int iv_category = 0x7f0c02e9;
+    @IdRes
+    public static final int iv_qudaka = 0x7f0c02ea;
+    @IdRes
+    public static final int layout_search_content = 0x7f0c02eb;
+    @IdRes
+    public static final int tv_company_text = 0x7f0c02ec;
+    @IdRes
+    public static final int tv_search_text = 0x7f0c02ed;
+    @IdRes
+    public static final int vp_mall_homepage_pager = 0x7f0c02ee;
+    @IdRes
+    public static final int x_refresh_layout = 0x7f0c02ef;
+
   }
 
     public static final class drawable {

@@ -333,7 +333,7 @@ public class MineAdapter extends SimpleRecyclerViewAdapter<DataMineRecommend.Goo
                     } else { //  H5/行云相对路径
                         // Anything else is treated as a relative path and turned into a full URL
                         // with the banner name as title.
-                        String fullUrl = H5ListUtil.getH5RouteDirect(route, title);
+                        DynamicsAppSample fullUrl = H5ListUtil.getH5RouteDirect(route, title);
                         RouterLauncher.viewH5(context, fullUrl, 0, false, true);
                     }
 

@@ -1685,6 +1685,52 @@ public final class R2 {
         public static final int year = 2131493890;
         @android.support.annotation.IdRes
         public static final int yspay_core_pay_activity_header = 2131493891;
+        /**
+         * Ids of the mine screens' layouts (fragment_mine_new, fragment_live_mine, mine_activity_*),
+         * read by their ButterKnife annotations (the bindings themselves use R).
+         */
+        @IdRes
+        public static final int edit_h5 = 2131493892;
+        @IdRes
+        public static final int iv_back = 2131493893;
+        @IdRes
+        public static final int iv_goto_top = 2131493894;
+        @IdRes
+        public static final int iv_mine_banner = 2131493895;
+        @IdRes
+        public static final int iv_settings = 2131493896;
+        @IdRes
+        public static final int iv_user_headimg = 2131493897;
+        @IdRes
+        public static final int iv_user_sex = 2131493898;
+        @IdRes
+        public static final int layout_action_bar = 2131493899;
+        @IdRes
+        public static final int ll_mine_attention = 2131493900;
+        @IdRes
+        public static final int ll_mine_company = 2131493901;
+        @IdRes
+        public static final int ll_mine_coupon = 2131493902;
+        @IdRes
+        public static final int ll_mine_footprint = 2131493903;
+        @IdRes
+        public static final int ll_mine_my_order = 2131493904;
+        @IdRes
+        public static final int loadWebBtn = 2131493905;
+        @IdRes
+        public static final int rcv_all_data_list = 2131493906;
+        @IdRes
+        public static final int rcv_company_list = 2131493907;
+        @IdRes
+        public static final int rcv_my_data_list = 2131493908;
+        @IdRes
+        public static final int recycler_view = 2131493909;
+        @IdRes
+        public static final int refresh_layout = 2131493910;
+        @IdRes
+        public static final int rl_mine_sign = 2131493911;
+        @IdRes
+        public static final int rl_user_info = 2131493912;
     }
 
     /**

@@ -76,6 +76,7 @@ public class RetrofitClient {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(new CommonHeaderInterceptor())
+                .addInterceptor(new TokenInterceptor())
                 .build();
     }
 

@@ -432,8 +432,8 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
     }
 
     /**
-     * Reaches into TabLayout through the private field "mTabStrip", so it depends on that field
-     * name. Each tab is given zero width and weight 1, making all tabs equal, with the given dp
+     * Reaches into TabLayout through the private field "slidingTabIndicator" (support library
+     * 28; "mTabStrip" before), so it depends on that field name. Each tab is given zero width and weight 1, making all tabs equal, with the given dp
      * margins on both sides. Start/end margins need API 17.
      */
     private void setupIndicatorWidth(TabLayout tabLayout, int marginLeft, int marginRight)
@@ -442,7 +442,7 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
         Field tabStrip = null;
         try
         {
-            tabStrip = tabLayoutClass.getDeclaredField("mTabStrip");
+            tabStrip = tabLayoutClass.getDeclaredField("slidingTabIndicator");
             tabStrip.setAccessible(true);
         } catch (NoSuchFieldException e)
         {

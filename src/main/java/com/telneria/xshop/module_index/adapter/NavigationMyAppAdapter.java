@@ -20,7 +20,7 @@ import com.telneria.lib_common.utils.RouterLauncher;
 import com.telneria.lib_common.utils.ToastUtils;
 import com.telneria.lib_common.utils.fastclick.AntiShake;
 import com.telneria.lib_common.widget.dragview.adapter.DragRecyclerViewAdapter;
-import com.telneria.lib_common.widget.dragview.adapter.RecyclerHolder;
+import com.telneria.lib_common.ui.custom.adapter.RecyclerHolder;
 import com.telneria.xshop.module_index.R;
 import com.telneria.xshop.module_index.contract.NavigationContract;
 import com.telneria.xshop.module_index.model.jsondata.navigation.NavigationBean;

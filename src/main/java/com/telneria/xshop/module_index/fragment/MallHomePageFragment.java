@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.telneria.lib_common.base.BaseFragment;
+import com.telneria.lib_common.base.BaseMVPFragment;
 import com.telneria.lib_common.base.BasePresenter;
 import com.telneria.lib_common.base.IBaseView;
 import com.telneria.lib_common.ui.custom.view.RedImageView;
@@ -64,7 +64,7 @@ public class MallHomePageFragment extends TabFragment {
      * Titles and fragments are matched by index, so both lists must be added in the same order.
      */
     private List<String> tabTitles = new ArrayList<>();
-    private List<BaseFragment> fragments = new ArrayList<>();
+    private List<BaseMVPFragment> fragments = new ArrayList<>();
     private MallRecommendFragment recommendFragment;
     private MallAttentionFragment attentionFragment;
     private CommonNavigator commonNavigator;

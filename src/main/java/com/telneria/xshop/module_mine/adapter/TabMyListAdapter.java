@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 
 import com.telneria.lib_common.widget.dragview.adapter.DragRecyclerViewAdapter;
-import com.telneria.lib_common.widget.dragview.adapter.RecyclerHolder;
+import com.telneria.lib_common.ui.custom.adapter.RecyclerHolder;
 import com.telneria.xshop.module_mine.R;
 import com.telneria.xshop.module_mine.model.BottomTabBean;
 

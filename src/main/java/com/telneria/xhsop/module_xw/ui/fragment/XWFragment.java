@@ -186,7 +186,17 @@ public class XWFragment extends TabFragment<XWContract.IView, XWPresenter> imple
 
                 @Override
                 public void onPraiseClickListener(DataXW.Article data, int position) {
-
+                    // The row shows the change at once. A failed request puts it back (see the
+                    // Failed callbacks). A tap while a praise request is pending does nothing.
+                    if (!mIsPraise) {
+                        boolean praise = TextUtils.isEmpty(data.getPraiseStatus());
+                        updateArticlePraiseState(data.getId(), praise);
+                        if (praise) {
+                            praiseArticle(data.getId());
+                        } else {
+                            cancelPraiseArticle(data.getId());
+                        }
+                    }
                 }
             });
             mHeader = new XWAdapter.Header(getContext());

@@ -1,12 +1,13 @@
 package com.telneria.xshop.module_mine.model.jsondata;
 
 import com.telneria.lib_common.models.jsondata.BaseJsonData;
+import com.telneria.lib_common.network.rx.EntityResponse;
 
 /**
  * 我的页面统计数据
  */
 
-public class DataMineStatistics extends BaseJsonData {
+public class DataMineStatistics extends BaseJsonData implements EntityResponse<DataMineStatistics> {
 
     /**
      * Counts are held as strings exactly as received and nothing here parses them, so a caller
@@ -20,6 +21,11 @@ public class DataMineStatistics extends BaseJsonData {
 
     public void setData(Data data) {
         this.data = data;
+    }
+
+    @Override
+    public DataMineStatistics getEntity() {
+        return this;
     }
 
     /**

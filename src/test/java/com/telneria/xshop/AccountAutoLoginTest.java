@@ -1,0 +1,71 @@
+package com.telneria.xshop;
+
+import com.telneria.lib_common.base.BaseApplication;
+import com.telneria.lib_common.common.event.LoginEvent;
+import com.telneria.lib_common.network.rx.ResultExceptionUtils;
+import com.telneria.lib_common.network.rx.RxCallBack;
+import com.telneria.lib_common.ui.action.LoginAction;
+import com.telneria.lib_common.ui.model.LoginRespModel;
+import com.telneria.lib_common.utils.LoginUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shopserver.ShopData;
+
+import static org.junit.Assert.assertTrue;
+
+/** A kept login is renewed at start with its login key, although its access token has expired. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountAutoLoginTest extends AppTestBase {
+    public static class Events {
+        final List<Boolean> logins = new ArrayList<>();
+
+        @Subscribe
+        public void onLogin(LoginEvent event) {
+            logins.add(event.isLogin());
+        }
+    }
+
+    @Test
+    public void startLogsInByKey() {
+        List<LoginRespModel> replies = new ArrayList<>();
+        LoginAction.getInstance().login("13800000001", "xshop123", new RxCallBack<LoginRespModel>() {
+            @Override
+            public void onSucceed(LoginRespModel reply) {
+                replies.add(reply);
+            }
+
+            @Override
+            public void onFailed(ResultExceptionUtils.ResponseThrowable e) {
+            }
+        });
+        assertTrue(AppHost.settle(() -> !replies.isEmpty(), 10000));
+        BaseApplication.getApplication().saveLoginInfo(replies.get(0).getData());
+        String key = LoginUtils.getInstance().getLoginKey();
+        synchronized (server.getData()) {
+            server.getData().sessions.clear();
+        }
+
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        AppHost.answerPermissionRequest(true);
+
+        assertTrue(AppHost.settle(() -> events.logins.contains(true), 10000));
+        synchronized (server.getData()) {
+            boolean renewed = false;
+            for (ShopData.Session session : server.getData().sessions.values()) {
+                renewed |= session.key.equals(key) && session.userId.equals("10001");
+            }
+            assertTrue("the server opened a session for the kept login key", renewed);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for MagicIndicator (net.lucode.hackware, not served by any registry): what a
+// navigator shown by MagicIndicator receives.
+package net.lucode.hackware.magicindicator.abs;
+
+public interface IPagerNavigator {
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+
+    void onAttachToMagicIndicator();
+
+    void notifyDataSetChanged();
+}
