@@ -20,8 +20,8 @@ class ArticleApi {
         // logged-in user praised (the list needs no login)
         server.route("POST", "article/selectArticleByType", request -> {
             String type = request.param("articleCategoryId");
-            int current = positive(request.require("current"), "current");
-            int size = positive(request.require("size"), "size");
+            int current = Request.positive(request.require("current"), "current");
+            int size = Request.positive(request.require("size"), "size");
             ShopData.Session session = session(data, request);
             List<ShopData.Article> found = new ArrayList<>();
             for (ShopData.Article article : data.articles) {
@@ -91,17 +91,5 @@ class ArticleApi {
         }
         ShopData.Session session = token == null ? null : data.sessions.get(token);
         return session != null && session.expiresAt >= System.currentTimeMillis() ? session : null;
-    }
-
-    private static int positive(String text, String name) {
-        try {
-            int value = Integer.parseInt(text.trim());
-            if (value >= 1) {
-                return value;
-            }
-        } catch (NumberFormatException e) {
-            // answered below
-        }
-        throw new ApiException(ApiException.BAD_REQUEST, "参数 " + name + " 不正确");
     }
 }

@@ -33,8 +33,8 @@ class CartApi {
         // user's rows, row rows a page, in the order they went into the cart, grouped by channel
         server.route("POST", "cart/getLiveJd2ShoppingCartList", request -> {
             ShopData.User user = UserApi.requireUser(data, request, request.param("userCode"));
-            int pageNum = number(request.param("pageNum"), 1);
-            int row = number(request.param("row"), 10);
+            int pageNum = Request.number(request.param("pageNum"), 1);
+            int row = Request.number(request.param("row"), 10);
             if (pageNum < 1 || row < 1) {
                 throw new ApiException(ApiException.BAD_REQUEST, "分页参数不正确");
             }
@@ -205,16 +205,5 @@ class CartApi {
         result.put("status", status);
         result.put("message", message);
         return result;
-    }
-
-    private static int number(String text, int absent) {
-        if (text == null || text.trim().isEmpty()) {
-            return absent;
-        }
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            throw new ApiException(ApiException.BAD_REQUEST, "不是整数: " + text);
-        }
     }
 }

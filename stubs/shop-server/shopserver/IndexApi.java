@@ -42,7 +42,7 @@ class IndexApi {
                 }
             }
             banners.sort(Comparator.comparingInt((ShopData.Banner banner) -> banner.sort));
-            int limit = number(request.param("endLimit"), banners.size());
+            int limit = Request.number(request.param("endLimit"), banners.size());
             return server.ok(banners.subList(0, Math.min(limit, banners.size())));
         });
 
@@ -124,7 +124,7 @@ class IndexApi {
                 start += DAY_MILLIS;
                 end += DAY_MILLIS;
             }
-            int row = number(request.param("row"), goods.size());
+            int row = Request.number(request.param("row"), goods.size());
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("menuName", session.menuName);
             result.put("secKillTitle", session.startTime.split(":")[0] + "点场");
@@ -187,7 +187,7 @@ class IndexApi {
                     found.add(goods);
                 }
             }
-            int rows = number(request.require("pageNum"), 10);
+            int rows = Request.number(request.require("pageNum"), 10);
             Map<String, Object> pageInfo = new LinkedHashMap<>();
             pageInfo.put("pageNum", request.require("currentPage"));
             pageInfo.put("totalPage", String.valueOf((found.size() + rows - 1) / rows));
@@ -458,8 +458,8 @@ class IndexApi {
 
     /** The page (from 1) of rows items; the whole list when the size is missing. */
     private static <T> List<T> page(List<T> all, String pageText, String rowsText) {
-        int rows = number(rowsText, all.size());
-        int page = Math.max(1, number(pageText, 1));
+        int rows = Request.number(rowsText, all.size());
+        int page = Math.max(1, Request.number(pageText, 1));
         if (rows <= 0) {
             return new ArrayList<>();
         }
@@ -467,16 +467,6 @@ class IndexApi {
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + rows)));
     }
 
-    private static int number(String text, int absent) {
-        if (text == null || text.trim().isEmpty()) {
-            return absent;
-        }
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            throw new ApiException(ApiException.BAD_REQUEST, "参数不正确: " + text);
-        }
-    }
 
     /** Today's time "HH:mm" in milliseconds since 1970 (local time). */
     private static long todayAt(String time, long now) {

@@ -118,4 +118,29 @@ public class Request {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The whole number in text, at least 1; anything else is refused as a bad parameter name. */
+    static int positive(String text, String name) {
+        try {
+            int value = Integer.parseInt(text.trim());
+            if (value >= 1) {
+                return value;
+            }
+        } catch (NumberFormatException e) {
+            // answered below
+        }
+        throw new ApiException(ApiException.BAD_REQUEST, "参数 " + name + " 不正确");
+    }
+
+    /** The whole number in text, or absent when there is none; anything else is refused. */
+    static int number(String text, int absent) {
+        if (text == null || text.trim().isEmpty()) {
+            return absent;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            throw new ApiException(ApiException.BAD_REQUEST, "参数不正确: " + text);
+        }
+    }
 }

@@ -36,8 +36,8 @@ class XhApi {
         // goods on sale in that category (its own or one below it)
         server.route("POST", "search/getJDGoodsListByIdV2", request -> {
             String categoryId = request.require("categoryId");
-            int page = positive(request.require("currentPage"), "currentPage");
-            int rows = positive(request.require("pageNum"), "pageNum");
+            int page = Request.positive(request.require("currentPage"), "currentPage");
+            int rows = Request.positive(request.require("pageNum"), "pageNum");
             List<ShopData.Goods> found = new ArrayList<>();
             for (ShopData.Goods goods : data.goods) {
                 if (goods.isOnSale() && inCategory(data, goods, categoryId)) {
@@ -84,17 +84,5 @@ class XhApi {
         item.put("sourceName", goods.sourceName);
         item.put("cat_id", goods.categoryId);
         return item;
-    }
-
-    private static int positive(String text, String name) {
-        try {
-            int value = Integer.parseInt(text.trim());
-            if (value >= 1) {
-                return value;
-            }
-        } catch (NumberFormatException e) {
-            // answered below
-        }
-        throw new ApiException(ApiException.BAD_REQUEST, "参数 " + name + " 不正确");
     }
 }
