@@ -1,5 +1,6 @@
 package com.telneria.lib_common.base;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.annotation.LayoutRes;
@@ -170,30 +171,39 @@ public abstract class BaseActivity extends TranslucentStatusBarActivity {
     }
 
     /**
-     * Shows the screen's single progress dialog, or updates its message when it is already up
-     * (e.g. a download percentage). Nothing is shown on a finishing or destroyed screen.
+     * Shows the screen's single progress dialog (see showProgress). Nothing is shown on a
+     * finishing or destroyed screen.
      */
     protected void showProgressDialog(String msg, boolean cancelable) {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        if (mProgressDialog == null) {
-            mProgressDialog = XqcProgressDialog.create(this, msg, cancelable, null);
+        mProgressDialog = showProgress(mProgressDialog, this, msg, cancelable);
+    }
+
+    /**
+     * Shows the progress dialog, made on first use, or updates its message when it is already up
+     * (e.g. a download percentage). Screens and fragments share this; returns the dialog.
+     */
+    static XqcProgressDialog showProgress(XqcProgressDialog dialog, Context context, String msg, boolean cancelable) {
+        if (dialog == null) {
+            dialog = XqcProgressDialog.create(context, msg, cancelable, null);
         } else {
-            mProgressDialog.setContentText(msg);
+            dialog.setContentText(msg);
             if (!TextUtils.isEmpty(msg)) {
                 // setContentText hides the message view for an empty text but never shows it
                 // again, so a dialog first shown without text needs it made visible.
-                View messageView = mProgressDialog.findViewById(R.id.message);
+                View messageView = dialog.findViewById(R.id.message);
                 if (messageView != null) {
                     messageView.setVisibility(View.VISIBLE);
                 }
             }
-            mProgressDialog.setCancelable(cancelable);
+            dialog.setCancelable(cancelable);
         }
-        if (!mProgressDialog.isShowing()) {
-            mProgressDialog.show();
+        if (!dialog.isShowing()) {
+            dialog.show();
         }
+        return dialog;
     }
 
     protected void hideProgressDialog() {

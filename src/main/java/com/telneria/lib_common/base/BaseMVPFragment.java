@@ -5,12 +5,10 @@ import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.telneria.lib_common.R;
 import com.telneria.lib_common.h5.dialog.XqcProgressDialog;
 import com.telneria.lib_common.utils.StatusBarUtils;
 
@@ -119,22 +117,7 @@ public abstract class BaseMVPFragment<V extends IBaseView, P extends BasePresent
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        if (mProgressDialog == null) {
-            mProgressDialog = XqcProgressDialog.create(activity, msg, cancelable, null);
-        } else {
-            mProgressDialog.setContentText(msg);
-            if (!TextUtils.isEmpty(msg)) {
-                // setContentText never shows a message view it hid for an earlier empty text.
-                View messageView = mProgressDialog.findViewById(R.id.message);
-                if (messageView != null) {
-                    messageView.setVisibility(View.VISIBLE);
-                }
-            }
-            mProgressDialog.setCancelable(cancelable);
-        }
-        if (!mProgressDialog.isShowing()) {
-            mProgressDialog.show();
-        }
+        mProgressDialog = BaseActivity.showProgress(mProgressDialog, activity, msg, cancelable);
     }
 
     protected void hideProgressDialog() {
