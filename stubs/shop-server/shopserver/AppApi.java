@@ -1,8 +1,16 @@
 // Shop server replacement (stubs/shop-server): the app's HTTP API, answered from in-memory state.
 package shopserver;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 /**
- * App-level endpoints: version check, H5 packages, dictionary. No login needed.
+ * App-level endpoints: version check, H5 packages, dictionary. No login needed. Also the APK of
+ * each offered version, at the link getNewVersion gives.
  */
 class AppApi {
 
@@ -16,6 +24,18 @@ class AppApi {
                 throw new ApiException(ApiException.NOT_FOUND, "没有该应用的版本信息");
             }
             return server.ok(version);
+        });
+
+        // download/xshop-<version>.apk: the APK of a version the server offers, made at run time
+        server.content("download", path -> {
+            synchronized (data) {
+                for (ShopData.AppVersion version : data.appVersions) {
+                    if (path.equals("download/xshop-" + version.appVersion + ".apk")) {
+                        return apk(version);
+                    }
+                }
+            }
+            return null;
         });
 
         // ?packageName= -> DynamicsAppSample {packageName, title, h5Version, h5Link}
@@ -39,5 +59,18 @@ class AppApi {
             }
             throw new ApiException(ApiException.NOT_FOUND, "没有该字典项: " + code);
         });
+    }
+
+    /** A stand-in APK: a zip whose one entry names the app and version. */
+    private static byte[] apk(ShopData.AppVersion version) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write((version.appId + " " + version.appVersion).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return bytes.toByteArray();
     }
 }

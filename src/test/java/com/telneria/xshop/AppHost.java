@@ -2,9 +2,13 @@ package com.telneria.xshop;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.IBinder;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,12 +20,14 @@ import com.telneria.lib_common.network.rx.ResultExceptionUtils;
 import com.telneria.lib_common.network.rx.RxCallBack;
 import com.telneria.lib_common.ui.action.TokenAction;
 import com.telneria.lib_common.ui.model.LoginRespModel;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,6 +61,19 @@ public final class AppHost {
 
     public static ShopServer startServer() throws IOException {
         return ShopServer.start(PORT, Paths.get("stubs/shop-server/data.json"));
+    }
+
+    /**
+     * The device side that Android gives the started app: free storage, and the download service
+     * (FileDownloader's) bound when the app binds it.
+     */
+    public static void startDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+        IBinder service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get()
+                .onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, FileDownloadService.SeparateProcessService.class), service);
     }
 
     /**

@@ -2,10 +2,6 @@ package com.telneria.xshop;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Environment;
-import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
@@ -25,15 +21,11 @@ import com.telneria.lib_common.ui.model.LoginModel;
 import com.telneria.lib_common.ui.model.LoginRespModel;
 import com.telneria.lib_common.utils.RouterLauncher;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
-
 import org.apache.cordova.ExposedJsApi;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -89,21 +81,13 @@ public class H5WebScreenTest extends AppTestBase {
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("XqcCommonPlugin2"));
     }
 
-    /**
-     * The device side of downloads: storage granted and free, and the app's download service
-     * (FileDownloader's) bound when the app binds it, as Android would.
-     */
+    /** The user's side of downloads: the storage permission granted. */
     static void allowDownloads() {
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // the start's permission request: not part of these tests
         }
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
-        IBinder service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get()
-                .onBind(new Intent());
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, FileDownloadService.SeparateProcessService.class), service);
     }
 
     /** The web view inside a screen (the system view under the X5 one). */

@@ -33,6 +33,7 @@ public class StartApp {
             server.setVerbose(true);
         }
         try {
+            AppHost.startDevice();
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
