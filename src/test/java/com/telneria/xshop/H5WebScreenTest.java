@@ -91,7 +91,7 @@ public class H5WebScreenTest extends AppTestBase {
     }
 
     /** The web view inside a screen (the system view under the X5 one). */
-    static WebView findWebView(View view) {
+    public static WebView findWebView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }

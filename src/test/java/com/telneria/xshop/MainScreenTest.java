@@ -9,6 +9,8 @@ import com.telneria.lib_common.base.BaseApplication;
 import com.telneria.lib_common.ui.custom.view.RedImageView;
 import com.telneria.lib_common.utils.ClickUtils;
 import com.telneria.xhsop.module_xw.ui.fragment.XWFragment;
+import com.telneria.xshop.classify.activity.XShopCategoryActivity;
+import com.telneria.xshop.module_cart.activity.ShoppingCartActivity;
 import com.telneria.xshop.module_index.fragment.MallHomePageFragment;
 import com.telneria.xshop.module_mine.fragment.MineNewFragment;
 import com.telneria.xshop.module_xh.ui.fragment.XHFragment;
@@ -26,7 +28,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The main screen: reached from the guide's last page; its bottom tabs switch the home, XH, XW
- * and mine tabs; the mine tab asks for a login first; the cart badge shows the server's count.
+ * and mine tabs; the mine tab asks for a login first; the cart badge shows the server's count;
+ * the home page's top bar opens the cart and the categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTestBase {
@@ -75,6 +78,12 @@ public class MainScreenTest extends AppTestBase {
         }
         String count = String.valueOf(goods);
         assertTrue(AppHost.settle(() -> count.contentEquals(String.valueOf(cart.getText())), 5000));
+
+        // the home page's top bar: the cart icon opens the cart, the category icon the categories
+        AppHost.click(cart);
+        assertEquals(ShoppingCartActivity.class.getName(), AppHost.peekStartedActivity().getComponent().getClassName());
+        AppHost.click(((View) cart.getParent()).getRootView().findViewById(com.telneria.xshop.module_index.R.id.iv_category));
+        assertEquals(XShopCategoryActivity.class.getName(), AppHost.peekStartedActivity().getComponent().getClassName());
     }
 
     private static void tap(LiveActivityNew main, int tab) {

@@ -1,17 +1,25 @@
 package com.telneria.xshop.module_mine;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.telneria.lib_common.h5.H5WebFragment;
 import com.telneria.lib_common.utils.RouterLauncher;
 import com.telneria.xshop.AppHost;
+import com.telneria.xshop.AppTestBase;
+import com.telneria.xshop.H5WebScreenTest;
+import com.telneria.xshop.LiveActivityNew;
 import com.telneria.xshop.module_mine.activity.MainBottomTabConfigActivity;
 import com.telneria.xshop.module_mine.activity.XshopSettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -21,17 +29,20 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The bottom-tab configuration screen, opened from settings: the main screen's four tabs above,
- * every tab below; edit mode (badges, cancel and finish) and back out of it.
+ * every tab below; edit mode (badges, cancel and finish) and back out of it. Finishing an edit
+ * gives the main screen its tabs with the H5 page third.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
-public class BottomTabConfigTest {
+public class BottomTabConfigTest extends AppTestBase {
 
     @Test
     public void listsTabsAndSwitchesEditMode() throws Exception {
+        LiveActivityNew main = Robolectric.buildActivity(LiveActivityNew.class).setup().get();
         RouterLauncher.viewSettingsActivity();
         Activity settings = AppHost.launchNext(XshopSettingActivity.class);
         AppHost.click(settings.findViewById(R.id.xhsop_mine_config_tab));
@@ -53,6 +64,21 @@ public class BottomTabConfigTest {
         assertEquals(View.INVISIBLE, all.getChildAt(5).findViewById(R.id.iv_edit).getVisibility());
         assertEquals(List.of("首页", "薪货", "薪物", "我的"), names(mine));
         Thread.sleep(1100); // the same button within a second counts as a repeated tap
+
+        // finish: the main screen rebuilds its four tabs with the H5 meal page third
+        AppHost.click(screen.findViewById(R.id.top_title_edit));
+        Thread.sleep(1100);
+        AppHost.click(screen.findViewById(R.id.top_title_edit));
+        assertEquals("", ((TextView) screen.findViewById(R.id.top_title_edit)).getText().toString());
+        ViewGroup tabs = main.findViewById(com.telneria.xshop.R.id.layout_tab);
+        assertEquals(4, tabs.getChildCount());
+        AppHost.click(tabs.getChildAt(2).findViewById(com.telneria.xshop.R.id.riv_img));
+        Fragment meal = main.getSupportFragmentManager().findFragmentByTag(H5WebFragment.class.getName());
+        assertTrue(meal.isVisible());
+        WebView page = H5WebScreenTest.findWebView(meal.getView());
+        assertTrue(AppHost.settle(() -> (server.getBaseUrl() + "meal/index.html#/?channel=xsc")
+                .equals(shadowOf(page).getLastLoadedUrl()), 10000));
+
         AppHost.click(screen.findViewById(R.id.top_close));
         assertTrue(screen.isFinishing());
     }

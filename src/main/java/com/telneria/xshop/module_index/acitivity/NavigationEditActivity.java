@@ -191,6 +191,7 @@ public class NavigationEditActivity extends BaseMVPActivity<NavigationContract.I
                 // match.
                 mMyNavigationData.clear();
                 mMyNavigationData.addAll(mMyData);
+                tv_app_number.setText("（" + String.valueOf(mMyNavigationData.size()) + "）");
                 if (mMyNavigationData.size() < 1) {
                     addEmptyMyApp();
                 } else {

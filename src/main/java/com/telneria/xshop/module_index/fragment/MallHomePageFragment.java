@@ -14,7 +14,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.telneria.lib_common.base.BaseMVPFragment;
 import com.telneria.lib_common.base.BasePresenter;
 import com.telneria.lib_common.base.IBaseView;
@@ -95,17 +94,13 @@ public class MallHomePageFragment extends TabFragment {
     public void onViewClick(View view) {
         if (view.getId() == R.id.iv_category) {
             //商品分类
-            ARouter.getInstance().build("/p_xshop/LoadFragmentActivity")
-                    .withInt("TYPE", 1)
-                    .navigation();
+            RouterLauncher.viewXShopCategoryActivity("");
         } else if (view.getId() == R.id.layout_search_content) {
             //商品搜索
             RouterLauncher.viewXShopSearchActivity("", true, null);
         } else if (view.getId() == R.id.riv_shopping_cart) {
             //购物车列表
-            ARouter.getInstance().build("/p_xshop/LoadFragmentActivity")
-                    .withInt("TYPE", 2)
-                    .navigation();
+            RouterLauncher.viewXShopShoppingCartActivity("");
         }
 
     }

@@ -22,10 +22,13 @@ import com.telneria.lib_common.utils.TextViewUtils;
 import com.telneria.lib_common.utils.fastclick.AntiShake;
 import com.telneria.lib_common.widget.dragview.pagegrid.PagerGridLayoutManager;
 import com.telneria.lib_common.widget.dragview.pagegrid.PagerTouchHelper;
+import com.telneria.xshop.module_common.event.BottomTabChangeEvent;
 import com.telneria.xshop.module_mine.R;
 import com.telneria.xshop.module_mine.R2;
 import com.telneria.xshop.module_mine.adapter.TabListAdapter;
 import com.telneria.xshop.module_mine.model.BottomTabBean;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -303,8 +306,10 @@ public class MainBottomTabConfigActivity extends BaseMVPActivity {
 
     private void showEditFinishToast() {
 
-        // Leaves edit mode and keeps the current order. The snapshot is not updated.
+        // Leaves edit mode and keeps the current order. The snapshot is not updated. The main
+        // screen rebuilds its bottom tabs, with the H5 page as the third.
         isEdit = false;
         changeTitleImgOrText();
+        EventBus.getDefault().post(new BottomTabChangeEvent());
     }
 }
