@@ -2,6 +2,7 @@ package com.telneria.xshop;
 
 import com.telneria.lib_common.base.BaseApplication;
 import com.telneria.lib_common.common.event.LoginEvent;
+import com.telneria.lib_common.models.jsondata.DataGetUserInfo;
 import com.telneria.lib_common.network.rx.ResultExceptionUtils;
 import com.telneria.lib_common.network.rx.RxCallBack;
 import com.telneria.lib_common.ui.action.LoginAction;
@@ -20,9 +21,13 @@ import java.util.List;
 
 import shopserver.ShopData;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A kept login is renewed at start with its login key, although its access token has expired. */
+/**
+ * A kept login is renewed at start with its login key, although its access token has expired; the
+ * app keeps the new login.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAutoLoginTest extends AppTestBase {
     public static class Events {
@@ -60,12 +65,29 @@ public class AccountAutoLoginTest extends AppTestBase {
         AppHost.answerPermissionRequest(true);
 
         assertTrue(AppHost.settle(() -> events.logins.contains(true), 10000));
+        String token = BaseApplication.getApplication().getAccessToken();
         synchronized (server.getData()) {
-            boolean renewed = false;
-            for (ShopData.Session session : server.getData().sessions.values()) {
-                renewed |= session.key.equals(key) && session.userId.equals("10001");
+            ShopData.Session session = server.getData().sessions.get(token);
+            assertTrue("the app keeps the session the server opened for the kept login key",
+                    session != null && session.key.equals(key) && session.userId.equals("10001"));
+        }
+
+        // its first call goes through with that token: no 601, so no refresh opens another session
+        List<DataGetUserInfo> infos = new ArrayList<>();
+        BaseApplication.getApplication().getUserInfoRealTime(new RxCallBack<DataGetUserInfo>() {
+            @Override
+            public void onSucceed(DataGetUserInfo info) {
+                infos.add(info);
             }
-            assertTrue("the server opened a session for the kept login key", renewed);
+
+            @Override
+            public void onFailed(ResultExceptionUtils.ResponseThrowable e) {
+            }
+        });
+        assertTrue(AppHost.settle(() -> !infos.isEmpty(), 10000));
+        assertEquals(token, BaseApplication.getApplication().getAccessToken());
+        synchronized (server.getData()) {
+            assertEquals(1, server.getData().sessions.size());
         }
     }
 }

@@ -305,8 +305,8 @@ public abstract class BaseApplication extends Application {
     }
 
     /**
-     * Silent re-login with the stored login key. Does nothing when the key is empty, and failures
-     * are ignored.
+     * Silent re-login with the stored login key; the new login is kept. Does nothing when the key
+     * is empty, and failures are ignored.
      */
     public void loginByLoginKey() {
         String loginKey = getLoginKey();
@@ -316,6 +316,7 @@ public abstract class BaseApplication extends Application {
                 public void onSucceed(LoginRespModel data) {
                     if (data.isSucceed() && data.getData() != null) {
                         LogUtil.i("Token", "Login info: " + data.getData());
+                        saveLoginInfo(data.getData());
                         EventBus.getDefault().post(new LoginEvent(true));
                     }
                 }
@@ -328,9 +329,9 @@ public abstract class BaseApplication extends Application {
     }
 
     /**
-     * Answers the Cordova callback with the new access token or the error message. With no login
-     * key nothing is requested and the callback is never answered. A null callbackContext only
-     * refreshes.
+     * Keeps the new login and answers the Cordova callback with its access token, or answers the
+     * error message. With no login key nothing is requested and the callback is never answered. A
+     * null callbackContext only refreshes.
      */
     public void refreshAccessToken(CallbackContext callbackContext) {
         String loginKey = getLoginKey();
@@ -340,6 +341,7 @@ public abstract class BaseApplication extends Application {
                 public void onSucceed(LoginRespModel loginRespModel) {
                     if (loginRespModel.isSucceed() && loginRespModel.getData() != null) {
                         LogUtil.i("Token", "Login info: " + loginRespModel.getData());
+                        saveLoginInfo(loginRespModel.getData());
                         if (callbackContext != null) {
                             callbackContext.success(loginRespModel.getData().getAccessToken());
                         }
