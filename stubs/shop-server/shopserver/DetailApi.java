@@ -6,8 +6,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -104,11 +106,15 @@ class DetailApi {
             return server.ok(map);
         });
 
-        // {sku} -> DataActionInfo.Data: the goods' promotion (empty when it has none)
+        // {sku} -> DataActionInfo.Data: the goods' promotion (empty when it has none); operate
+        // menu type "5" for a goods in the sec-kill session
         server.route("POST", "goods/getJDMallAction", request -> {
             ShopData.Goods goods = requireGoods(data, request.require("sku"));
             Map<String, Object> action = new LinkedHashMap<>();
             action.put("channel", goods.channel);
+            if (goods.secKillPrice != null) {
+                action.put("operateMenuType", "5");
+            }
             if (goods.fullReduction != null && !goods.fullReduction.isEmpty()) {
                 action.put("actiName", "满减");
                 action.put("explaintion", goods.fullReduction);
@@ -116,10 +122,19 @@ class DetailApi {
             return server.ok(action);
         });
 
-        // {skuId} -> DataSecKill.Data; no sec-kill is running for any goods
+        // {skuId} -> DataSecKill.Data {startDate, endDate}: the daily sec-kill session (today's, or
+        // the next once it has ended) of a goods with a sec-kill price; other goods have none
         server.route("POST", "goods/getJDMallSecKill", request -> {
-            requireGoods(data, request.require("skuId"));
-            throw new ApiException(ApiException.NOT_FOUND, "该商品没有秒杀活动");
+            ShopData.Goods goods = requireGoods(data, request.require("skuId"));
+            if (goods.secKillPrice == null || data.secKillSession == null) {
+                throw new ApiException(ApiException.NOT_FOUND, "该商品没有秒杀活动");
+            }
+            long[] period = IndexApi.sessionPeriod(data.secKillSession, System.currentTimeMillis());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            Map<String, Object> secKill = new LinkedHashMap<>();
+            secKill.put("startDate", format.format(new Date(period[0])));
+            secKill.put("endDate", format.format(new Date(period[1])));
+            return server.ok(secKill);
         });
 
         // {sku, channel} -> DataCommonDetailSpecification.Data[]: one group per sale attribute of

@@ -118,12 +118,9 @@ class IndexApi {
                 return server.ok(map("isShow", "0"));
             }
             long now = System.currentTimeMillis();
-            long start = todayAt(session.startTime, now);
-            long end = todayAt(session.endTime, now);
-            if (end <= now) {
-                start += DAY_MILLIS;
-                end += DAY_MILLIS;
-            }
+            long[] period = sessionPeriod(session, now);
+            long start = period[0];
+            long end = period[1];
             int row = Request.number(request.param("row"), goods.size());
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("menuName", session.menuName);
@@ -469,6 +466,17 @@ class IndexApi {
 
 
     /** Today's time "HH:mm" in milliseconds since 1970 (local time). */
+    /** The session's {start, end} in millis: today's, or tomorrow's once today's has ended. */
+    static long[] sessionPeriod(ShopData.SecKillSession session, long now) {
+        long start = todayAt(session.startTime, now);
+        long end = todayAt(session.endTime, now);
+        if (end <= now) {
+            start += DAY_MILLIS;
+            end += DAY_MILLIS;
+        }
+        return new long[] {start, end};
+    }
+
     private static long todayAt(String time, long now) {
         String[] parts = time.split(":");
         Calendar calendar = Calendar.getInstance();

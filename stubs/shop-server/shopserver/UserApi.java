@@ -76,6 +76,18 @@ class UserApi {
             return server.ok(null);
         });
 
+        // {userCode} -> [DataDefaultAddress.Data]: the user's addresses (the H5 mall's address page)
+        server.route("POST", "user/getAddressList", request -> {
+            ShopData.User user = requireUser(data, request, request.param("userCode"));
+            List<ShopData.Address> addresses = new ArrayList<>();
+            for (ShopData.Address address : data.addresses) {
+                if (address.userId.equals(user.id)) {
+                    addresses.add(address);
+                }
+            }
+            return server.ok(addresses);
+        });
+
         // {phone, type} -> SendVerifyCodeResponseVo.VerifyCodeData {registerStatus}; the code itself
         // goes only into the server's state (smsCodes), as an SMS would carry it
         server.route("POST", "user/sendVerifyCode", request -> {

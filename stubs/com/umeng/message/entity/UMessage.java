@@ -14,8 +14,14 @@ public class UMessage {
 
     private final JSONObject mRaw;
 
+    /** The message as received; the notification's title and text come from its "body". */
     public UMessage(JSONObject raw) {
         mRaw = raw;
+        JSONObject body = raw.optJSONObject("body");
+        if (body != null) {
+            title = body.optString("title", null);
+            text = body.optString("text", null);
+        }
     }
 
     /** The message as received. */

@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.telneria.lib_common.base.BaseApplication;
+import com.telneria.lib_common.h5.db.table.H5DataTable;
+import com.telneria.lib_common.h5.util.H5ListUtil;
 import com.telneria.lib_common.network.rx.ResultExceptionUtils;
 import com.telneria.lib_common.network.rx.RxCallBack;
 import com.telneria.lib_common.ui.action.TokenAction;
@@ -44,6 +46,7 @@ import me.weyye.hipermission.PermissionActivity;
 import shopserver.ShopServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -74,6 +77,17 @@ public final class AppHost {
                 .onBind(new Intent());
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, FileDownloadService.SeparateProcessService.class), service);
+    }
+
+    /**
+     * Starts the app from its launcher screen, storage allowed, until the start has fetched the H5
+     * mall package (whose order and address pages the app opens).
+     */
+    public static void startApp() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        answerPermissionRequest(true);
+        assertTrue(settle(() -> H5DataTable.findH5DataByCode("com.telneria.h5.newmall") != null
+                && new File(H5ListUtil.getH5Path("com.telneria.h5.newmall", "config.json")).exists(), 20000));
     }
 
     /**
@@ -121,6 +135,21 @@ public final class AppHost {
 
     public static Intent peekStartedActivity() {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** The intent of the next start of that screen (earlier starts of others, e.g. the app's permission request, are skipped). */
+    public static Intent nextStarted(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        assertTrue(settle(() -> {
+            for (Intent next; found[0] == null
+                    && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        }, 10000));
+        return found[0];
     }
 
     /** Creates, starts and resumes the activity that the app last started, as Android would. */

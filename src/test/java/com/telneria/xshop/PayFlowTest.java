@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +46,7 @@ public class PayFlowTest extends AppTestBase {
         PayUtil.pay(page, order);
 
         ActivityController<PaymentActivity> cashier = Robolectric.buildActivity(PaymentActivity.class,
-                started(PaymentActivity.class)).setup();
+                AppHost.nextStarted(PaymentActivity.class)).setup();
         PaymentActivity payment = cashier.get();
         ListView channels = payment.findViewById(R.id.lv_channel);
         assertTrue(AppHost.settle(() -> channels.getAdapter().getCount() == 4, 10000));
@@ -74,7 +73,7 @@ public class PayFlowTest extends AppTestBase {
 
         // ...no wallet takes it; back in the app, the result screen asks the gateway: unpaid.
         cashier.pause().resume();
-        Intent resultIntent = started(PayResultActivity.class);
+        Intent resultIntent = AppHost.nextStarted(PayResultActivity.class);
         PayResultActivity result = Robolectric.buildActivity(PayResultActivity.class, resultIntent).setup().get();
         TextView message = result.findViewById(R.id.result_msg);
         assertTrue(AppHost.settle(() -> message.getText().length() > 0, 10000));
@@ -88,20 +87,5 @@ public class PayFlowTest extends AppTestBase {
         assertEquals("0", answer.getStringExtra("payState"));
         assertEquals("1", answer.getStringExtra("pay_code"));
         assertEquals("0", server.getData().payOrders.get(0).payState);
-    }
-
-    /** The intent of the next start of that screen (earlier starts of others, e.g. the app's permission request, are skipped). */
-    private static Intent started(Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        assertTrue(AppHost.settle(() -> {
-            for (Intent next; found[0] == null
-                    && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        }, 10000));
-        return found[0];
     }
 }

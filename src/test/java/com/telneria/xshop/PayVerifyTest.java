@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 
@@ -40,14 +39,14 @@ public class PayVerifyTest extends AppTestBase {
         order.put("userOpenId", "10001");
         PayUtil.pay(page, order);
 
-        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, started(PaymentActivity.class)).setup().get();
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, AppHost.nextStarted(PaymentActivity.class)).setup().get();
         ListView credits = payment.findViewById(R.id.lv_ious);
         assertTrue(AppHost.settle(() -> credits.getAdapter().getCount() == 1, 10000));
         ((ListView) payment.findViewById(R.id.lv_channel)).performItemClick(null, 3, 3);
         credits.performItemClick(null, 0, 0);
         payment.findViewById(R.id.btn_pay_submit).performClick();
 
-        Intent verifyIntent = started(PayVerifyActivity.class);
+        Intent verifyIntent = AppHost.nextStarted(PayVerifyActivity.class);
         PayVerifyActivity verify = Robolectric.buildActivity(PayVerifyActivity.class, verifyIntent).setup().get();
         ((EditText) AppHost.latestDialog().findViewById(R.id.pwd_edit)).setText("123456");
         assertTrue(AppHost.settle(() -> AppHost.latestDialog() != null
@@ -59,19 +58,5 @@ public class PayVerifyTest extends AppTestBase {
         shadowOf(payment).receiveResult(verifyIntent, shadowOf(verify).getResultCode(), null);
         assertEquals("2", shadowOf(payment).getResultIntent().getStringExtra("pay_code"));
         assertTrue(server.getData().payOrders.isEmpty());
-    }
-
-    private static Intent started(Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        assertTrue(AppHost.settle(() -> {
-            for (Intent next; found[0] == null
-                    && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        }, 10000));
-        return found[0];
     }
 }

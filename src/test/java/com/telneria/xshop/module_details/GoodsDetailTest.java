@@ -28,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The goods detail screen against the shop server: banner pictures, name, price, the chosen
  * specification, the default address with the stock there, coupons, the return service, and the
- * three picture-and-text pages (introduction, specification table, packing/after-sales).
+ * three picture-and-text pages (introduction, specification table, packing/after-sales); the
+ * sec-kill countdown of a goods in the sec-kill session.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
@@ -54,6 +55,13 @@ public class GoodsDetailTest extends AppTestBase {
         assertTrue(info, info.contains("316不锈钢内胆") && info.contains("\"http://img.example.com/100001-intro.png\""));
         assertTrue(html(activity, SpecFragment.class).contains("<td>316不锈钢</td>"));
         assertTrue(html(activity, ServFragment.class).contains("保温杯×1"));
+
+        // a goods in the sec-kill session counts down to its start or end
+        JDMallDetailActivity secKill = DetailHost.open("100014", "小米手环3 NFC版");
+        assertTrue(AppHost.settle(() -> {
+            List<String> shown = AppHost.visibleTexts(secKill.getWindow().getDecorView());
+            return shown.contains("距离开始还剩：") || shown.contains("距离结束还剩：");
+        }, 10000));
     }
 
     /** The HTML that the page's WebView was given last, or null. */
