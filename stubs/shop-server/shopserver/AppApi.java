@@ -1,12 +1,7 @@
 // Shop server replacement (stubs/shop-server): the app's HTTP API, answered from in-memory state.
 package shopserver;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import java.util.Map;
 
 /**
  * App-level endpoints: version check, H5 packages, dictionary. No login needed. Also the APK of
@@ -63,14 +58,6 @@ class AppApi {
 
     /** A stand-in APK: a zip whose one entry names the app and version. */
     private static byte[] apk(ShopData.AppVersion version) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("version.txt"));
-            zip.write((version.appId + " " + version.appVersion).getBytes(StandardCharsets.UTF_8));
-            zip.closeEntry();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return bytes.toByteArray();
+        return H5Api.zipOf(Map.of("version.txt", version.appId + " " + version.appVersion));
     }
 }

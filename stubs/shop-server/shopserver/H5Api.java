@@ -5,6 +5,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -116,16 +118,22 @@ class H5Api {
     private static byte[] zip(ShopData.H5Package h5Package) {
         String config = "{\"name\":\"" + h5Package.title + "\",\"identifier\":\"" + h5Package.packageName
                 + "\",\"index\":\"index.html\",\"version\":\"" + h5Package.h5Version + "\"}";
+        String script = h5Package.packageName.equals(MALL_PACKAGE) ? MALL_SCRIPT : "";
+        Map<String, String> entries = new LinkedHashMap<>();
+        entries.put("index.html", page(h5Package.title, h5Package.packageName + " " + h5Package.h5Version, script));
+        entries.put("config.json", config);
+        return zipOf(entries);
+    }
+
+    /** A zip of text files (name -> UTF-8 text), in the map's order. */
+    static byte[] zipOf(Map<String, String> entries) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("index.html"));
-            String script = h5Package.packageName.equals(MALL_PACKAGE) ? MALL_SCRIPT : "";
-            zip.write(page(h5Package.title, h5Package.packageName + " " + h5Package.h5Version, script)
-                    .getBytes(StandardCharsets.UTF_8));
-            zip.closeEntry();
-            zip.putNextEntry(new ZipEntry("config.json"));
-            zip.write(config.getBytes(StandardCharsets.UTF_8));
-            zip.closeEntry();
+            for (Map.Entry<String, String> entry : entries.entrySet()) {
+                zip.putNextEntry(new ZipEntry(entry.getKey()));
+                zip.write(entry.getValue().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -465,7 +465,6 @@ class IndexApi {
     }
 
 
-    /** Today's time "HH:mm" in milliseconds since 1970 (local time). */
     /** The session's {start, end} in millis: today's, or tomorrow's once today's has ended. */
     static long[] sessionPeriod(ShopData.SecKillSession session, long now) {
         long start = todayAt(session.startTime, now);
@@ -477,6 +476,7 @@ class IndexApi {
         return new long[] {start, end};
     }
 
+    /** Today's time "HH:mm" in milliseconds since 1970 (local time). */
     private static long todayAt(String time, long now) {
         String[] parts = time.split(":");
         Calendar calendar = Calendar.getInstance();
