@@ -73,6 +73,7 @@ public final class AppHost {
     public static void startDevice() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
         IBinder service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get()
                 .onBind(new Intent());
         shadowOf(app).setComponentNameAndServiceForBindService(
