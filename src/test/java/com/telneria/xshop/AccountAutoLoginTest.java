@@ -5,8 +5,6 @@ import com.telneria.lib_common.common.event.LoginEvent;
 import com.telneria.lib_common.models.jsondata.DataGetUserInfo;
 import com.telneria.lib_common.network.rx.ResultExceptionUtils;
 import com.telneria.lib_common.network.rx.RxCallBack;
-import com.telneria.lib_common.ui.action.LoginAction;
-import com.telneria.lib_common.ui.model.LoginRespModel;
 import com.telneria.lib_common.utils.LoginUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -41,19 +39,7 @@ public class AccountAutoLoginTest extends AppTestBase {
 
     @Test
     public void startLogsInByKey() {
-        List<LoginRespModel> replies = new ArrayList<>();
-        LoginAction.getInstance().login("13800000001", "xshop123", new RxCallBack<LoginRespModel>() {
-            @Override
-            public void onSucceed(LoginRespModel reply) {
-                replies.add(reply);
-            }
-
-            @Override
-            public void onFailed(ResultExceptionUtils.ResponseThrowable e) {
-            }
-        });
-        assertTrue(AppHost.settle(() -> !replies.isEmpty(), 10000));
-        BaseApplication.getApplication().saveLoginInfo(replies.get(0).getData());
+        AppHost.logIn();
         String key = LoginUtils.getInstance().getLoginKey();
         synchronized (server.getData()) {
             server.getData().sessions.clear();

@@ -2,13 +2,8 @@ package com.telneria.xshop;
 
 import android.content.Context;
 
-import com.telneria.lib_common.base.BaseApplication;
-import com.telneria.lib_common.network.rx.ResultExceptionUtils;
-import com.telneria.lib_common.network.rx.RxCallBack;
 import com.telneria.lib_common.service.TokenRefreshService;
-import com.telneria.lib_common.ui.action.LoginAction;
 import com.telneria.lib_common.ui.activity.PhoneQuickLoginActivity;
-import com.telneria.lib_common.ui.model.LoginRespModel;
 import com.telneria.lib_common.utils.LoginUtils;
 import com.telneria.lib_common.utils.SharePreferenceUtil;
 
@@ -17,9 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import shopserver.ShopData;
 
@@ -34,19 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountLogoutTest extends AppTestBase {
     @Test
     public void rejectedKeyLogsOut() {
-        List<LoginRespModel> replies = new ArrayList<>();
-        LoginAction.getInstance().login("13800000001", "xshop123", new RxCallBack<LoginRespModel>() {
-            @Override
-            public void onSucceed(LoginRespModel reply) {
-                replies.add(reply);
-            }
-
-            @Override
-            public void onFailed(ResultExceptionUtils.ResponseThrowable e) {
-            }
-        });
-        assertTrue(AppHost.settle(() -> !replies.isEmpty(), 10000));
-        BaseApplication.getApplication().saveLoginInfo(replies.get(0).getData());
+        AppHost.logIn();
         synchronized (server.getData()) {
             for (ShopData.LoginKey loginKey : server.getData().loginKeys) {
                 loginKey.expiresAt = 0;

@@ -5,8 +5,6 @@ import com.telneria.lib_common.models.jsondata.DataGetUserInfo;
 import com.telneria.lib_common.network.rx.ResultExceptionUtils;
 import com.telneria.lib_common.network.rx.RxCallBack;
 import com.telneria.lib_common.service.TokenRefreshService;
-import com.telneria.lib_common.ui.action.LoginAction;
-import com.telneria.lib_common.ui.model.LoginRespModel;
 import com.telneria.lib_common.utils.LoginUtils;
 
 import org.junit.Test;
@@ -29,16 +27,13 @@ import static org.junit.Assert.assertTrue;
 public class AccountTokenRefreshTest extends AppTestBase {
     @Test
     public void expiredTokenIsRefreshed() {
-        List<Object> replies = new ArrayList<>();
-        LoginAction.getInstance().login("13800000001", "xshop123", callback(replies));
-        assertTrue(AppHost.settle(() -> !replies.isEmpty(), 10000));
-        BaseApplication.getApplication().saveLoginInfo(((LoginRespModel) replies.get(0)).getData());
+        AppHost.logIn();
         String expired = LoginUtils.getInstance().getAccessToken();
         synchronized (server.getData()) {
             server.getData().sessions.remove(expired);
         }
 
-        replies.clear();
+        List<Object> replies = new ArrayList<>();
         BaseApplication.getApplication().getUserInfoRealTime(callback(replies));
         assertTrue(AppHost.settle(() -> !replies.isEmpty(), 10000));
         DataGetUserInfo userInfo = (DataGetUserInfo) replies.get(0);

@@ -15,10 +15,6 @@ import com.telneria.lib_common.h5.XqcH5Javascript;
 import com.telneria.lib_common.h5.bean.DynamicsAppSample;
 import com.telneria.lib_common.h5.db.table.H5DataTable;
 import com.telneria.lib_common.h5.util.H5ListUtil;
-import com.telneria.lib_common.network.config.HttpConfig;
-import com.telneria.lib_common.network.rx.RetrofitClient;
-import com.telneria.lib_common.ui.model.LoginModel;
-import com.telneria.lib_common.ui.model.LoginRespModel;
 import com.telneria.lib_common.utils.RouterLauncher;
 
 import org.apache.cordova.ExposedJsApi;
@@ -30,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,14 +40,7 @@ public class H5WebScreenTest extends AppTestBase {
     @Test
     public void packagePageWithBridgeAndPlugins() throws Exception {
         allowDownloads();
-        LoginModel login = new LoginModel();
-        login.setLoginName("13800000001");
-        login.setPassword("xshop123");
-        AtomicReference<LoginRespModel> reply = new AtomicReference<>();
-        RetrofitClient.getInstance().postAsync(LoginRespModel.class, HttpConfig.RequestUrl.userLogin(), login)
-                .subscribe(reply::set);
-        assertTrue(AppHost.settle(() -> reply.get() != null, 10000));
-        BaseApplication.getApplication().saveLoginInfo(reply.get().getData());
+        AppHost.logIn();
         String token = BaseApplication.getApplication().getAccessToken();
 
         String packageName = "com.telneria.h5.newmall";
