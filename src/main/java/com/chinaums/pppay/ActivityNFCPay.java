@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.nfc.NfcAdapter;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.Gravity;
@@ -227,9 +228,14 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
                 }
             }
         };
-        registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
 
         // 本次支付使用的卡信息
+        nfcAdapter = NfcAdapter.getDefaultAdapter(this);
         if (Common.isSupportHCE(getApplicationContext()) && Common.getAllBindCardInfo(this).size() > 0) {
             // 支持HCE
             if (nfcAdapter != null && nfcAdapter.isEnabled() == false) {
@@ -261,6 +267,13 @@ public class ActivityNFCPay extends BasicActivity implements DialogInterface.OnC
         super.onDestroy();
         paused = true;
         SdkManager.getInstance().unregister();
+        if (toastDialog != null) {
+            try {
+                toastDialog.dismiss();
+            } catch (Exception ignored) {
+            }
+            toastDialog = null;
+        }
         if (receiver != null) {
             unregisterReceiver(receiver);
             receiver = null;
