@@ -113,8 +113,8 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
                         if (!TextUtils.isEmpty(resultJson)) {
                             try {
                                 JSONObject jsonObject = new JSONObject(resultJson);
-                                jsonObject.getJSONObject("alipay_trade_app_pay_response");
-                                String errMsg = jsonObject.getString("sub_msg");
+                                JSONObject payJson = jsonObject.getJSONObject("alipay_trade_app_pay_response");
+                                String errMsg = payJson.getString("sub_msg");
                                 ToastUtil.showToast(PaymentActivity.this, errMsg);
                                 finishWithError(errMsg);
                             } catch (JSONException e) {
@@ -161,6 +161,7 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
      */
     private void generateOrder(int payType, boolean flag) {
         currentPayMethod = payMethods[payType];
+        payButton.setEnabled(false);
         submitOrder(flag);
     }
 
@@ -290,7 +291,7 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
                 jumpToResult(results);
             } else if (!payMethods[5].equals(currentPayMethod)) { // 微信小程序不在此处拉起
                 String outTradeNo = bean.getOutTradeNo();
-                if (PayEnvironment.alipayAvailable
+                if (PayEnvironment.wechatAvailable
                     || !currentPayMethod.equals("wx")
                         ) {
                     if (PayEnvironment.coreAvailable) {
@@ -485,8 +486,7 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        view.setEnabled(false);
-        switch (channelType) {
+        switch (channelType == null ? "" : channelType) {
             case "WECHATPAY_YS":
                 if (PayEnvironment.isWechatInstalled(this))
                     generateOrder(0, false);
@@ -530,7 +530,7 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
                     isMiniProgramLaunched = true;
                     wxApi.sendReq(req);
                 } else
-                    ToastUtil.showToast(this, getString(R.string.msg_install_ali));
+                    ToastUtil.showToast(this, getString(R.string.msg_install_wx));
                 break;
             default:
                 ToastUtil.showToast(this, getString(R.string.tast_no_support));
@@ -630,7 +630,7 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
     protected void onDestroy() {
         super.onDestroy();
         if (handler != null) {
-            handler.removeMessages(2);
+            handler.removeCallbacksAndMessages(null);
         }
         if (pwdDialog != null) {
             pwdDialog.dismiss();
@@ -662,6 +662,7 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
     protected void onResume() {
         super.onResume();
         if (isUnifyPaying) {
+            isUnifyPaying = false;
             // 银联支付宝支付回到页面后直接跳转结果页
             Bundle result = new Bundle();
             result.putString("channel", channelType);
