@@ -28,9 +28,13 @@ final class UnifiedPayApi$1 extends StringCallback {
 
     @Override
     public final void onResponse(String response, int id) {
-        // A null or empty reply fires no callback at all.
+        // A null or empty reply reports a failure.
         if (!TextUtils.isEmpty(response)) {
             QueryChannelBean bean = GsonUtil.fromJson(response, QueryChannelBean.class);
+            if (bean == null) {
+                this.callback.onChannelList(false, "api/v1/trade/channelQuery: invalid response", null);
+                return;
+            }
             // Success passes an empty message with the channel data. Failure prefixes the server
             // message with the endpoint path.
             if ("0000".equals(bean.getRspCode())) {
@@ -38,6 +42,8 @@ final class UnifiedPayApi$1 extends StringCallback {
             } else {
                 this.callback.onChannelList(false, "api/v1/trade/channelQuery:" + bean.getRspMsg(), null);
             }
+        } else {
+            this.callback.onChannelList(false, "api/v1/trade/channelQuery: empty response", null);
         }
     }
 }
