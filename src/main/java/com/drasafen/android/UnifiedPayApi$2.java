@@ -27,7 +27,7 @@ final class UnifiedPayApi$2 extends StringCallback {
     @Override
     public final void onResponse(String response, int id) {
         QueryIousBean bean = GsonUtil.fromJson(response, QueryIousBean.class);
-        // A reply that parses to null fires no callback.
+        // A reply that parses to null is reported as a failure.
         if (bean != null) {
             // Success passes an empty message with the data. Other codes prefix the message with
             // the endpoint path.
@@ -36,6 +36,8 @@ final class UnifiedPayApi$2 extends StringCallback {
             } else {
                 this.callback.onIousList(false, "api/v1/trade/iousQuery:" + bean.getRspMsg(), null);
             }
+        } else {
+            this.callback.onIousList(false, "api/v1/trade/iousQuery:" + response, null);
         }
     }
 }
