@@ -27,6 +27,10 @@ final class UnifiedPayApi$4 extends StringCallback {
     public final void onResponse(String response, int id) {
         PwdVerifykBean bean = GsonUtil.fromJson(response, PwdVerifykBean.class);
         // Only rspCode "0000" passes the parsed bean on.
+        if (bean == null) {
+            this.callback.onPwdVerify(false, null);
+            return;
+        }
         if ("0000".equals(bean.getRspCode())) {
             bean.getRspMsg();
             this.callback.onPwdVerify(true, bean);
