@@ -61,6 +61,10 @@ public final class UnifiedPayApi {
                              @Override
                              public void onResponse(String response, int id) {
                                  UnifiedOrderBean bean = GsonUtil.fromJson(response, UnifiedOrderBean.class);
+                                 if (bean == null) {
+                                     callback.onOrderCreated(false, "api/v1/trade/unifiedPay:" + response, null);
+                                     return;
+                                 }
                                  // Only rspCode "0000" counts as an order created. Any other code
                                  // passes a null bean and the server message prefixed with the
                                  // endpoint path.
