@@ -89,6 +89,8 @@ public final class ChannelAdapter extends BaseAdapter {
             viewHolder.icon.setImageResource(R.drawable.icon_ali_pay_logo);
         } else if (channelInfo.getChannelName().contains(context.getString(R.string.ious_pay))) {
             viewHolder.icon.setImageResource(R.drawable.ic_type_credit);
+        } else {
+            viewHolder.icon.setImageDrawable(null);
         }
         viewHolder.name.setText(channelInfo.getChannelName());
         viewHolder.checkBox.setChecked(channelInfo.isSelected());
