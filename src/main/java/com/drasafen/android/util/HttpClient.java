@@ -84,7 +84,8 @@ public final class HttpClient {
                     new StringBuilder("responseCode :").append(responseCode).append(" response :").append(response);
                     return new HttpResponse(responseCode, response, request.callback);
                 } else {
-                    String response = readStream(conn.getErrorStream());
+                    InputStream errorStream = conn.getErrorStream();
+                    String response = errorStream != null ? readStream(errorStream) : "";
                     new StringBuilder("responseCode :").append(responseCode).append(" response :").append(response);
                 }
 
@@ -102,7 +103,8 @@ public final class HttpClient {
      * 读取输入流中的数据
      */
     private static String readStream(InputStream is) throws IOException {
-        String responseStr = new Scanner(is, "UTF-8").useDelimiter("\\A").next();
+        Scanner scanner = new Scanner(is, "UTF-8").useDelimiter("\\A");
+        String responseStr = scanner.hasNext() ? scanner.next() : "";
         is.close();
         return responseStr;
     }
