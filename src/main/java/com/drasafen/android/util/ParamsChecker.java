@@ -27,7 +27,7 @@ public final class ParamsChecker {
         signParams.put("outTradeNo", requestBodyBean.getOutTradeNo());
         try {
             signParams.put("requestUrl", URLEncoder.encode(requestBodyBean.getBaseUrl() + "api/v1", "utf-8"));
-            signParams.put("notifyUrl", URLEncoder.encode(requestBodyBean.getNotifyUrl(), "utf-8"));
+            signParams.put("notifyUrl", requestBodyBean.getNotifyUrl() == null ? null : URLEncoder.encode(requestBodyBean.getNotifyUrl(), "utf-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
