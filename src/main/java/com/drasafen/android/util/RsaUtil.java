@@ -35,8 +35,7 @@ public final class RsaUtil {
             cipher.init(Cipher.ENCRYPT_MODE, key);
             return cipher.doFinal(content);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("RSA encryption failed", e);
         }
-        return null;
     }
 }
