@@ -13,7 +13,7 @@ public final class ToastUtil {
      */
     public static void showToast(Context context, String text) {
         if (toast == null) {
-            toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
         }
         toast.setText(text);
         toast.show();
