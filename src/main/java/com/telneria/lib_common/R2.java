@@ -1266,442 +1266,442 @@ public final class R2 {
         @DimenRes
         public static final int basic_d150 = 0x7f080060;
     @DimenRes
-    public static final int basic_d16=0x7f060061;
+    public static final int basic_d16=0x7f080061;
 
     @DimenRes
-    public static final int basic_d160=0x7f060062;
+    public static final int basic_d160=0x7f080062;
 
     @DimenRes
-    public static final int basic_d17=0x7f060063;
+    public static final int basic_d17=0x7f080063;
 
     @DimenRes
-    public static final int basic_d18=0x7f060064;
+    public static final int basic_d18=0x7f080064;
 
     @DimenRes
-    public static final int basic_d19=0x7f060065;
+    public static final int basic_d19=0x7f080065;
 
     /**
      * basic_d2 (0x66) sits between basic_d19 (0x65) and basic_d20 (0x67) because the comparison is
      * character by character. Code that walks these fields by id cannot assume numeric name order.
      */
     @DimenRes
-    public static final int basic_d2=0x7f060066;
+    public static final int basic_d2=0x7f080066;
 
     @DimenRes
-    public static final int basic_d20=0x7f060067;
+    public static final int basic_d20=0x7f080067;
 
     @DimenRes
-    public static final int basic_d200=0x7f060068;
+    public static final int basic_d200=0x7f080068;
 
     @DimenRes
-    public static final int basic_d208=0x7f060069;
+    public static final int basic_d208=0x7f080069;
 
     @DimenRes
-    public static final int basic_d21=0x7f06006a;
+    public static final int basic_d21=0x7f08006a;
 
     @DimenRes
-    public static final int basic_d22=0x7f06006b;
+    public static final int basic_d22=0x7f08006b;
 
     @DimenRes
-    public static final int basic_d23=0x7f06006c;
+    public static final int basic_d23=0x7f08006c;
 
     @DimenRes
-    public static final int basic_d24=0x7f06006d;
+    public static final int basic_d24=0x7f08006d;
 
     @DimenRes
-    public static final int basic_d25=0x7f06006e;
+    public static final int basic_d25=0x7f08006e;
 
     @DimenRes
-    public static final int basic_d26=0x7f06006f;
+    public static final int basic_d26=0x7f08006f;
 
     @DimenRes
-    public static final int basic_d27=0x7f060070;
+    public static final int basic_d27=0x7f080070;
 
     @DimenRes
-    public static final int basic_d28=0x7f060071;
+    public static final int basic_d28=0x7f080071;
 
     @DimenRes
-    public static final int basic_d29=0x7f060072;
+    public static final int basic_d29=0x7f080072;
 
     @DimenRes
-    public static final int basic_d295=0x7f060073;
+    public static final int basic_d295=0x7f080073;
 
     @DimenRes
-    public static final int basic_d3=0x7f060074;
+    public static final int basic_d3=0x7f080074;
 
     @DimenRes
-    public static final int basic_d30=0x7f060075;
+    public static final int basic_d30=0x7f080075;
 
     @DimenRes
-    public static final int basic_d300=0x7f060076;
+    public static final int basic_d300=0x7f080076;
 
     @DimenRes
-    public static final int basic_d32=0x7f060077;
+    public static final int basic_d32=0x7f080077;
 
     @DimenRes
-    public static final int basic_d33=0x7f060078;
+    public static final int basic_d33=0x7f080078;
 
     @DimenRes
-    public static final int basic_d34=0x7f060079;
+    public static final int basic_d34=0x7f080079;
 
     @DimenRes
-    public static final int basic_d35=0x7f06007a;
+    public static final int basic_d35=0x7f08007a;
 
     @DimenRes
-    public static final int basic_d36=0x7f06007b;
+    public static final int basic_d36=0x7f08007b;
 
     @DimenRes
-    public static final int basic_d38=0x7f06007c;
+    public static final int basic_d38=0x7f08007c;
 
     @DimenRes
-    public static final int basic_d4=0x7f06007d;
+    public static final int basic_d4=0x7f08007d;
 
     @DimenRes
-    public static final int basic_d40=0x7f06007e;
+    public static final int basic_d40=0x7f08007e;
 
     @DimenRes
-    public static final int basic_d43=0x7f06007f;
+    public static final int basic_d43=0x7f08007f;
 
     @DimenRes
-    public static final int basic_d44=0x7f060080;
+    public static final int basic_d44=0x7f080080;
 
     @DimenRes
-    public static final int basic_d45=0x7f060081;
+    public static final int basic_d45=0x7f080081;
 
     @DimenRes
-    public static final int basic_d48=0x7f060082;
+    public static final int basic_d48=0x7f080082;
 
     @DimenRes
-    public static final int basic_d5=0x7f060083;
+    public static final int basic_d5=0x7f080083;
 
     @DimenRes
-    public static final int basic_d50=0x7f060084;
+    public static final int basic_d50=0x7f080084;
 
     @DimenRes
-    public static final int basic_d52=0x7f060085;
+    public static final int basic_d52=0x7f080085;
 
     @DimenRes
-    public static final int basic_d54=0x7f060086;
+    public static final int basic_d54=0x7f080086;
 
     @DimenRes
-    public static final int basic_d56=0x7f060087;
+    public static final int basic_d56=0x7f080087;
 
     @DimenRes
-    public static final int basic_d58=0x7f060088;
+    public static final int basic_d58=0x7f080088;
 
     @DimenRes
-    public static final int basic_d6=0x7f060089;
+    public static final int basic_d6=0x7f080089;
 
     @DimenRes
-    public static final int basic_d60=0x7f06008a;
+    public static final int basic_d60=0x7f08008a;
 
     @DimenRes
-    public static final int basic_d62=0x7f06008b;
+    public static final int basic_d62=0x7f08008b;
 
     @DimenRes
-    public static final int basic_d64=0x7f06008c;
+    public static final int basic_d64=0x7f08008c;
 
     @DimenRes
-    public static final int basic_d65=0x7f06008d;
+    public static final int basic_d65=0x7f08008d;
 
     @DimenRes
-    public static final int basic_d7=0x7f06008e;
+    public static final int basic_d7=0x7f08008e;
 
     @DimenRes
-    public static final int basic_d70=0x7f06008f;
+    public static final int basic_d70=0x7f08008f;
 
     @DimenRes
-    public static final int basic_d71=0x7f060090;
+    public static final int basic_d71=0x7f080090;
 
     @DimenRes
-    public static final int basic_d8=0x7f060091;
+    public static final int basic_d8=0x7f080091;
 
     @DimenRes
-    public static final int basic_d80=0x7f060092;
+    public static final int basic_d80=0x7f080092;
 
     @DimenRes
-    public static final int basic_d84=0x7f060093;
+    public static final int basic_d84=0x7f080093;
 
     @DimenRes
-    public static final int basic_d85=0x7f060094;
+    public static final int basic_d85=0x7f080094;
 
     @DimenRes
-    public static final int basic_d88=0x7f060095;
+    public static final int basic_d88=0x7f080095;
 
     @DimenRes
-    public static final int basic_d9=0x7f060096;
+    public static final int basic_d9=0x7f080096;
 
     @DimenRes
-    public static final int basic_d90=0x7f060097;
+    public static final int basic_d90=0x7f080097;
 
     @DimenRes
-    public static final int basic_d95=0x7f060098;
+    public static final int basic_d95=0x7f080098;
 
     /**
      * The basic_s entries begin right after the last basic_d entry (basic_d95=0x98,
      * basic_s10=0x99). This is because 'd' sorts before 's'. Both groups share one index run.
      */
     @DimenRes
-    public static final int basic_s10=0x7f060099;
+    public static final int basic_s10=0x7f080099;
 
     @DimenRes
-    public static final int basic_s12=0x7f06009a;
+    public static final int basic_s12=0x7f08009a;
 
     @DimenRes
-    public static final int basic_s14=0x7f06009b;
+    public static final int basic_s14=0x7f08009b;
 
     @DimenRes
-    public static final int basic_s15=0x7f06009c;
+    public static final int basic_s15=0x7f08009c;
 
     @DimenRes
-    public static final int basic_s16=0x7f06009d;
+    public static final int basic_s16=0x7f08009d;
 
     @DimenRes
-    public static final int basic_s17=0x7f06009e;
+    public static final int basic_s17=0x7f08009e;
 
     @DimenRes
-    public static final int basic_s18=0x7f06009f;
+    public static final int basic_s18=0x7f08009f;
 
     @DimenRes
-    public static final int basic_s20=0x7f0600a0;
+    public static final int basic_s20=0x7f0800a0;
 
     @DimenRes
-    public static final int basic_s21=0x7f0600a1;
+    public static final int basic_s21=0x7f0800a1;
 
     @DimenRes
-    public static final int basic_s24=0x7f0600a2;
+    public static final int basic_s24=0x7f0800a2;
 
     @DimenRes
-    public static final int basic_s30=0x7f0600a3;
+    public static final int basic_s30=0x7f0800a3;
 
     @DimenRes
-    public static final int basic_s32=0x7f0600a4;
+    public static final int basic_s32=0x7f0800a4;
 
     @DimenRes
-    public static final int basic_s36=0x7f0600a5;
+    public static final int basic_s36=0x7f0800a5;
 
     @DimenRes
-    public static final int basic_s8=0x7f0600a6;
+    public static final int basic_s8=0x7f0800a6;
 
     @DimenRes
-    public static final int basic_s9=0x7f0600a7;
+    public static final int basic_s9=0x7f0800a7;
 
     /**
-     * Worked example of the id layout: 0x7f0600a8 splits into package 0x7f, type 0x06 and entry
+     * Worked example of the id layout: 0x7f0800a8 splits into package 0x7f, type 0x08 and entry
      * 0xa8, which is 168.
      */
     @DimenRes
-    public static final int big_image_size=0x7f0600a8;
+    public static final int big_image_size=0x7f0800a8;
 
     @DimenRes
-    public static final int big_text_size=0x7f0600a9;
+    public static final int big_text_size=0x7f0800a9;
 
     @DimenRes
-    public static final int btn_height=0x7f0600aa;
+    public static final int btn_height=0x7f0800aa;
 
     @DimenRes
-    public static final int btn_radius=0x7f0600ab;
+    public static final int btn_radius=0x7f0800ab;
 
     @DimenRes
-    public static final int cardview_compat_inset_shadow=0x7f0600ac;
+    public static final int cardview_compat_inset_shadow=0x7f0800ac;
 
     @DimenRes
-    public static final int cardview_default_elevation=0x7f0600ad;
+    public static final int cardview_default_elevation=0x7f0800ad;
 
     @DimenRes
-    public static final int cardview_default_radius=0x7f0600ae;
+    public static final int cardview_default_radius=0x7f0800ae;
 
     @DimenRes
-    public static final int chinaums_edit_text_size=0x7f0600af;
+    public static final int chinaums_edit_text_size=0x7f0800af;
 
     @DimenRes
-    public static final int chinaums_margin=0x7f0600b0;
+    public static final int chinaums_margin=0x7f0800b0;
 
     @DimenRes
-    public static final int common_text_size_10=0x7f0600b1;
+    public static final int common_text_size_10=0x7f0800b1;
 
     @DimenRes
-    public static final int common_text_size_11=0x7f0600b2;
+    public static final int common_text_size_11=0x7f0800b2;
 
     @DimenRes
-    public static final int common_text_size_12=0x7f0600b3;
+    public static final int common_text_size_12=0x7f0800b3;
 
     @DimenRes
-    public static final int common_text_size_13=0x7f0600b4;
+    public static final int common_text_size_13=0x7f0800b4;
 
     @DimenRes
-    public static final int common_text_size_14=0x7f0600b5;
+    public static final int common_text_size_14=0x7f0800b5;
 
     @DimenRes
-    public static final int common_text_size_15=0x7f0600b6;
+    public static final int common_text_size_15=0x7f0800b6;
 
     @DimenRes
-    public static final int common_text_size_16=0x7f0600b7;
+    public static final int common_text_size_16=0x7f0800b7;
 
     @DimenRes
-    public static final int common_text_size_18=0x7f0600b8;
+    public static final int common_text_size_18=0x7f0800b8;
 
     @DimenRes
-    public static final int common_text_size_20=0x7f0600b9;
+    public static final int common_text_size_20=0x7f0800b9;
 
     @DimenRes
-    public static final int common_text_size_22=0x7f0600ba;
+    public static final int common_text_size_22=0x7f0800ba;
 
     @DimenRes
-    public static final int compat_button_inset_horizontal_material=0x7f0600bb;
+    public static final int compat_button_inset_horizontal_material=0x7f0800bb;
 
     @DimenRes
-    public static final int compat_button_inset_vertical_material=0x7f0600bc;
+    public static final int compat_button_inset_vertical_material=0x7f0800bc;
 
     @DimenRes
-    public static final int compat_button_padding_horizontal_material=0x7f0600bd;
+    public static final int compat_button_padding_horizontal_material=0x7f0800bd;
 
     @DimenRes
-    public static final int compat_button_padding_vertical_material=0x7f0600be;
+    public static final int compat_button_padding_vertical_material=0x7f0800be;
 
     @DimenRes
-    public static final int compat_control_corner_material=0x7f0600bf;
+    public static final int compat_control_corner_material=0x7f0800bf;
 
     @DimenRes
-    public static final int compat_notification_large_icon_max_height=0x7f0600c0;
+    public static final int compat_notification_large_icon_max_height=0x7f0800c0;
 
     @DimenRes
-    public static final int compat_notification_large_icon_max_width=0x7f0600c1;
+    public static final int compat_notification_large_icon_max_width=0x7f0800c1;
 
     @DimenRes
-    public static final int customactivityoncrash_activity_horizontal_margin=0x7f0600c2;
+    public static final int customactivityoncrash_activity_horizontal_margin=0x7f0800c2;
 
     @DimenRes
-    public static final int customactivityoncrash_activity_vertical_margin=0x7f0600c3;
+    public static final int customactivityoncrash_activity_vertical_margin=0x7f0800c3;
 
     @DimenRes
-    public static final int customactivityoncrash_error_activity_error_details_text_size=0x7f0600c4;
+    public static final int customactivityoncrash_error_activity_error_details_text_size=0x7f0800c4;
 
     @DimenRes
-    public static final int def_height=0x7f0600c5;
+    public static final int def_height=0x7f0800c5;
 
     @DimenRes
-    public static final int design_appbar_elevation=0x7f0600c6;
+    public static final int design_appbar_elevation=0x7f0800c6;
 
     @DimenRes
-    public static final int design_bottom_navigation_active_item_max_width=0x7f0600c7;
+    public static final int design_bottom_navigation_active_item_max_width=0x7f0800c7;
 
     @DimenRes
-    public static final int design_bottom_navigation_active_text_size=0x7f0600c8;
+    public static final int design_bottom_navigation_active_text_size=0x7f0800c8;
 
     @DimenRes
-    public static final int design_bottom_navigation_elevation=0x7f0600c9;
+    public static final int design_bottom_navigation_elevation=0x7f0800c9;
 
     @DimenRes
-    public static final int design_bottom_navigation_height=0x7f0600ca;
+    public static final int design_bottom_navigation_height=0x7f0800ca;
 
     @DimenRes
-    public static final int design_bottom_navigation_item_max_width=0x7f0600cb;
+    public static final int design_bottom_navigation_item_max_width=0x7f0800cb;
 
     @DimenRes
-    public static final int design_bottom_navigation_item_min_width=0x7f0600cc;
+    public static final int design_bottom_navigation_item_min_width=0x7f0800cc;
 
     @DimenRes
-    public static final int design_bottom_navigation_margin=0x7f0600cd;
+    public static final int design_bottom_navigation_margin=0x7f0800cd;
 
     @DimenRes
-    public static final int design_bottom_navigation_shadow_height=0x7f0600ce;
+    public static final int design_bottom_navigation_shadow_height=0x7f0800ce;
 
     @DimenRes
-    public static final int design_bottom_navigation_text_size=0x7f0600cf;
+    public static final int design_bottom_navigation_text_size=0x7f0800cf;
 
     @DimenRes
-    public static final int design_bottom_sheet_modal_elevation=0x7f0600d0;
+    public static final int design_bottom_sheet_modal_elevation=0x7f0800d0;
 
     @DimenRes
-    public static final int design_bottom_sheet_peek_height_min=0x7f0600d1;
+    public static final int design_bottom_sheet_peek_height_min=0x7f0800d1;
 
     @DimenRes
-    public static final int design_fab_border_width=0x7f0600d2;
+    public static final int design_fab_border_width=0x7f0800d2;
 
     @DimenRes
-    public static final int design_fab_elevation=0x7f0600d3;
+    public static final int design_fab_elevation=0x7f0800d3;
 
     @DimenRes
-    public static final int design_fab_image_size=0x7f0600d4;
+    public static final int design_fab_image_size=0x7f0800d4;
 
     @DimenRes
-    public static final int design_fab_size_mini=0x7f0600d5;
+    public static final int design_fab_size_mini=0x7f0800d5;
 
     @DimenRes
-    public static final int design_fab_size_normal=0x7f0600d6;
+    public static final int design_fab_size_normal=0x7f0800d6;
 
     @DimenRes
-    public static final int design_fab_translation_z_pressed=0x7f0600d7;
+    public static final int design_fab_translation_z_pressed=0x7f0800d7;
 
     @DimenRes
-    public static final int design_navigation_elevation=0x7f0600d8;
+    public static final int design_navigation_elevation=0x7f0800d8;
 
     @DimenRes
-    public static final int design_navigation_icon_padding=0x7f0600d9;
+    public static final int design_navigation_icon_padding=0x7f0800d9;
 
     @DimenRes
-    public static final int design_navigation_icon_size=0x7f0600da;
+    public static final int design_navigation_icon_size=0x7f0800da;
 
     @DimenRes
-    public static final int design_navigation_max_width=0x7f0600db;
+    public static final int design_navigation_max_width=0x7f0800db;
 
     @DimenRes
-    public static final int design_navigation_padding_bottom=0x7f0600dc;
+    public static final int design_navigation_padding_bottom=0x7f0800dc;
 
     @DimenRes
-    public static final int design_navigation_separator_vertical_padding=0x7f0600dd;
+    public static final int design_navigation_separator_vertical_padding=0x7f0800dd;
 
     @DimenRes
-    public static final int design_snackbar_action_inline_max_width=0x7f0600de;
+    public static final int design_snackbar_action_inline_max_width=0x7f0800de;
 
     @DimenRes
-    public static final int design_snackbar_background_corner_radius=0x7f0600df;
+    public static final int design_snackbar_background_corner_radius=0x7f0800df;
 
     @DimenRes
-    public static final int design_snackbar_elevation=0x7f0600e0;
+    public static final int design_snackbar_elevation=0x7f0800e0;
 
     @DimenRes
-    public static final int design_snackbar_extra_spacing_horizontal=0x7f0600e1;
+    public static final int design_snackbar_extra_spacing_horizontal=0x7f0800e1;
 
     @DimenRes
-    public static final int design_snackbar_max_width=0x7f0600e2;
+    public static final int design_snackbar_max_width=0x7f0800e2;
 
     @DimenRes
-    public static final int design_snackbar_min_width=0x7f0600e3;
+    public static final int design_snackbar_min_width=0x7f0800e3;
 
     @DimenRes
-    public static final int design_snackbar_padding_horizontal=0x7f0600e4;
+    public static final int design_snackbar_padding_horizontal=0x7f0800e4;
 
     @DimenRes
-    public static final int design_snackbar_padding_vertical=0x7f0600e5;
+    public static final int design_snackbar_padding_vertical=0x7f0800e5;
 
     @DimenRes
-    public static final int design_snackbar_padding_vertical_2lines=0x7f0600e6;
+    public static final int design_snackbar_padding_vertical_2lines=0x7f0800e6;
 
     @DimenRes
-    public static final int design_snackbar_text_size=0x7f0600e7;
+    public static final int design_snackbar_text_size=0x7f0800e7;
 
     @DimenRes
-    public static final int design_tab_max_width=0x7f0600e8;
+    public static final int design_tab_max_width=0x7f0800e8;
 
     @DimenRes
-    public static final int design_tab_scrollable_min_width=0x7f0600e9;
+    public static final int design_tab_scrollable_min_width=0x7f0800e9;
 
     @DimenRes
-    public static final int design_tab_text_size=0x7f0600ea;
+    public static final int design_tab_text_size=0x7f0800ea;
 
     @DimenRes
-    public static final int design_tab_text_size_2line=0x7f0600eb;
+    public static final int design_tab_text_size_2line=0x7f0800eb;
 
     @DimenRes
-    public static final int dialog_confirm_corner=0x7f0600ec;
+    public static final int dialog_confirm_corner=0x7f0800ec;
 
     @DimenRes
-    public static final int disabled_alpha_material_dark=0x7f0600ed;
+    public static final int disabled_alpha_material_dark=0x7f0800ed;
 
     @DimenRes
-    public static final int disabled_alpha_material_light=0x7f0600ee;
+    public static final int disabled_alpha_material_light=0x7f0800ee;
 
     /**
      * dp_10 (0xef) comes before dp_4 (0xf0) and dp_40 (0xf1) for the same lexical reason. The
@@ -1709,216 +1709,216 @@ public final class R2 {
      * holds.
      */
     @DimenRes
-    public static final int dp_10=0x7f0600ef;
+    public static final int dp_10=0x7f0800ef;
 
     @DimenRes
-    public static final int dp_4=0x7f0600f0;
+    public static final int dp_4=0x7f0800f0;
 
     @DimenRes
-    public static final int dp_40=0x7f0600f1;
+    public static final int dp_40=0x7f0800f1;
 
     @DimenRes
-    public static final int fastscroll_default_thickness=0x7f0600f2;
+    public static final int fastscroll_default_thickness=0x7f0800f2;
 
     @DimenRes
-    public static final int fastscroll_margin=0x7f0600f3;
+    public static final int fastscroll_margin=0x7f0800f3;
 
     @DimenRes
-    public static final int fastscroll_minimum_range=0x7f0600f4;
+    public static final int fastscroll_minimum_range=0x7f0800f4;
 
     @DimenRes
-    public static final int highlight_alpha_material_colored=0x7f0600f5;
+    public static final int highlight_alpha_material_colored=0x7f0800f5;
 
     @DimenRes
-    public static final int highlight_alpha_material_dark=0x7f0600f6;
+    public static final int highlight_alpha_material_dark=0x7f0800f6;
 
     @DimenRes
-    public static final int highlight_alpha_material_light=0x7f0600f7;
+    public static final int highlight_alpha_material_light=0x7f0800f7;
 
     @DimenRes
-    public static final int hint_alpha_material_dark=0x7f0600f8;
+    public static final int hint_alpha_material_dark=0x7f0800f8;
 
     @DimenRes
-    public static final int hint_alpha_material_light=0x7f0600f9;
+    public static final int hint_alpha_material_light=0x7f0800f9;
 
     @DimenRes
-    public static final int hint_pressed_alpha_material_dark=0x7f0600fa;
+    public static final int hint_pressed_alpha_material_dark=0x7f0800fa;
 
     @DimenRes
-    public static final int hint_pressed_alpha_material_light=0x7f0600fb;
+    public static final int hint_pressed_alpha_material_light=0x7f0800fb;
 
     @DimenRes
-    public static final int item_touch_helper_max_drag_scroll_per_frame=0x7f0600fc;
+    public static final int item_touch_helper_max_drag_scroll_per_frame=0x7f0800fc;
 
     @DimenRes
-    public static final int item_touch_helper_swipe_escape_max_velocity=0x7f0600fd;
+    public static final int item_touch_helper_swipe_escape_max_velocity=0x7f0800fd;
 
     @DimenRes
-    public static final int item_touch_helper_swipe_escape_velocity=0x7f0600fe;
+    public static final int item_touch_helper_swipe_escape_velocity=0x7f0800fe;
 
     @DimenRes
-    public static final int large_text_size=0x7f0600ff;
+    public static final int large_text_size=0x7f0800ff;
 
     @DimenRes
-    public static final int margin_layout=0x7f060100;
+    public static final int margin_layout=0x7f080100;
 
     @DimenRes
-    public static final int margin_text=0x7f060101;
+    public static final int margin_text=0x7f080101;
 
     @DimenRes
-    public static final int material_bottom_navigation_active_item_max_width=0x7f060102;
+    public static final int material_bottom_navigation_active_item_max_width=0x7f080102;
 
     @DimenRes
-    public static final int material_bottom_navigation_active_text_size=0x7f060103;
+    public static final int material_bottom_navigation_active_text_size=0x7f080103;
 
     @DimenRes
-    public static final int material_bottom_navigation_elevation=0x7f060104;
+    public static final int material_bottom_navigation_elevation=0x7f080104;
 
     @DimenRes
-    public static final int material_bottom_navigation_height=0x7f060105;
+    public static final int material_bottom_navigation_height=0x7f080105;
 
     @DimenRes
-    public static final int material_bottom_navigation_item_max_width=0x7f060106;
+    public static final int material_bottom_navigation_item_max_width=0x7f080106;
 
     @DimenRes
-    public static final int material_bottom_navigation_item_min_width=0x7f060107;
+    public static final int material_bottom_navigation_item_min_width=0x7f080107;
 
     @DimenRes
-    public static final int material_bottom_navigation_margin=0x7f060108;
+    public static final int material_bottom_navigation_margin=0x7f080108;
 
     @DimenRes
-    public static final int material_bottom_navigation_shadow_height=0x7f060109;
+    public static final int material_bottom_navigation_shadow_height=0x7f080109;
 
     @DimenRes
-    public static final int material_bottom_navigation_text_size=0x7f06010a;
+    public static final int material_bottom_navigation_text_size=0x7f08010a;
 
     @DimenRes
-    public static final int middle_text_size=0x7f06010b;
+    public static final int middle_text_size=0x7f08010b;
 
     @DimenRes
-    public static final int min_button_width=0x7f06010c;
+    public static final int min_button_width=0x7f08010c;
 
     @DimenRes
-    public static final int mini_text_size=0x7f06010d;
+    public static final int mini_text_size=0x7f08010d;
 
     @DimenRes
-    public static final int normal_text_size=0x7f06010e;
+    public static final int normal_text_size=0x7f08010e;
 
     @DimenRes
-    public static final int notification_action_icon_size=0x7f06010f;
+    public static final int notification_action_icon_size=0x7f08010f;
 
     @DimenRes
-    public static final int notification_action_text_size=0x7f060110;
+    public static final int notification_action_text_size=0x7f080110;
 
     @DimenRes
-    public static final int notification_big_circle_margin=0x7f060111;
+    public static final int notification_big_circle_margin=0x7f080111;
 
     @DimenRes
-    public static final int notification_content_margin_start=0x7f060112;
+    public static final int notification_content_margin_start=0x7f080112;
 
     @DimenRes
-    public static final int notification_large_icon_height=0x7f060113;
+    public static final int notification_large_icon_height=0x7f080113;
 
     @DimenRes
-    public static final int notification_large_icon_width=0x7f060114;
+    public static final int notification_large_icon_width=0x7f080114;
 
     @DimenRes
-    public static final int notification_main_column_padding_top=0x7f060115;
+    public static final int notification_main_column_padding_top=0x7f080115;
 
     @DimenRes
-    public static final int notification_media_narrow_margin=0x7f060116;
+    public static final int notification_media_narrow_margin=0x7f080116;
 
     @DimenRes
-    public static final int notification_right_icon_size=0x7f060117;
+    public static final int notification_right_icon_size=0x7f080117;
 
     @DimenRes
-    public static final int notification_right_side_padding_top=0x7f060118;
+    public static final int notification_right_side_padding_top=0x7f080118;
 
     @DimenRes
-    public static final int notification_small_icon_background_padding=0x7f060119;
+    public static final int notification_small_icon_background_padding=0x7f080119;
 
     @DimenRes
-    public static final int notification_small_icon_size_as_large=0x7f06011a;
+    public static final int notification_small_icon_size_as_large=0x7f08011a;
 
     @DimenRes
-    public static final int notification_subtext_size=0x7f06011b;
+    public static final int notification_subtext_size=0x7f08011b;
 
     @DimenRes
-    public static final int notification_top_pad=0x7f06011c;
+    public static final int notification_top_pad=0x7f08011c;
 
     @DimenRes
-    public static final int notification_top_pad_large_text=0x7f06011d;
+    public static final int notification_top_pad_large_text=0x7f08011d;
 
     /**
      * public_space_value_0 (0x11e) is followed by public_space_value_0_3, _0_5 and _0_7. The bare
      * prefix sorts before any longer name that starts with it.
      */
     @DimenRes
-    public static final int public_space_value_0=0x7f06011e;
+    public static final int public_space_value_0=0x7f08011e;
 
     @DimenRes
-    public static final int public_space_value_0_3=0x7f06011f;
+    public static final int public_space_value_0_3=0x7f08011f;
 
     @DimenRes
-    public static final int public_space_value_0_5=0x7f060120;
+    public static final int public_space_value_0_5=0x7f080120;
 
     @DimenRes
-    public static final int public_space_value_0_7=0x7f060121;
+    public static final int public_space_value_0_7=0x7f080121;
 
     /**
      * public_space_value_1 (0x122) is followed by _10 (0x123) and _100 (0x124), not by _2. The
      * digit strings are compared as text.
      */
     @DimenRes
-    public static final int public_space_value_1=0x7f060122;
+    public static final int public_space_value_1=0x7f080122;
 
     @DimenRes
-    public static final int public_space_value_10=0x7f060123;
+    public static final int public_space_value_10=0x7f080123;
 
     @DimenRes
-    public static final int public_space_value_100=0x7f060124;
+    public static final int public_space_value_100=0x7f080124;
 
     @DimenRes
-    public static final int public_space_value_12=0x7f060125;
+    public static final int public_space_value_12=0x7f080125;
 
     @DimenRes
-    public static final int public_space_value_120=0x7f060126;
+    public static final int public_space_value_120=0x7f080126;
 
     @DimenRes
-    public static final int public_space_value_125=0x7f060127;
+    public static final int public_space_value_125=0x7f080127;
 
     @DimenRes
-    public static final int public_space_value_13=0x7f060128;
+    public static final int public_space_value_13=0x7f080128;
 
     @DimenRes
-    public static final int public_space_value_14=0x7f060129;
+    public static final int public_space_value_14=0x7f080129;
 
     @DimenRes
-    public static final int public_space_value_15=0x7f06012a;
+    public static final int public_space_value_15=0x7f08012a;
 
     @DimenRes
-    public static final int public_space_value_2=0x7f06012b;
+    public static final int public_space_value_2=0x7f08012b;
 
     @DimenRes
-    public static final int public_space_value_20=0x7f06012c;
+    public static final int public_space_value_20=0x7f08012c;
 
     @DimenRes
-    public static final int public_space_value_23=0x7f06012d;
+    public static final int public_space_value_23=0x7f08012d;
 
     @DimenRes
-    public static final int public_space_value_25=0x7f06012e;
+    public static final int public_space_value_25=0x7f08012e;
 
     @DimenRes
-    public static final int public_space_value_27=0x7f06012f;
+    public static final int public_space_value_27=0x7f08012f;
 
     @DimenRes
-    public static final int public_space_value_3=0x7f060130;
+    public static final int public_space_value_3=0x7f080130;
 
     @DimenRes
-    public static final int public_space_value_30=0x7f060131;
+    public static final int public_space_value_30=0x7f080131;
 
     @DimenRes
-    public static final int public_space_value_35=0x7f060132;
+    public static final int public_space_value_35=0x7f080132;
 
     /**
      * public_space_value_3_8 lands after _35 and before _4. The underscore (0x5F) sorts above
@@ -1926,167 +1926,167 @@ public final class R2 {
      * position must be slotted by that same rule.
      */
     @DimenRes
-    public static final int public_space_value_3_8=0x7f060133;
+    public static final int public_space_value_3_8=0x7f080133;
 
     @DimenRes
-    public static final int public_space_value_4=0x7f060134;
+    public static final int public_space_value_4=0x7f080134;
 
     @DimenRes
-    public static final int public_space_value_40=0x7f060135;
+    public static final int public_space_value_40=0x7f080135;
 
     @DimenRes
-    public static final int public_space_value_45=0x7f060136;
+    public static final int public_space_value_45=0x7f080136;
 
     @DimenRes
-    public static final int public_space_value_5=0x7f060137;
+    public static final int public_space_value_5=0x7f080137;
 
     @DimenRes
-    public static final int public_space_value_50=0x7f060138;
+    public static final int public_space_value_50=0x7f080138;
 
     @DimenRes
-    public static final int public_space_value_55=0x7f060139;
+    public static final int public_space_value_55=0x7f080139;
 
     @DimenRes
-    public static final int public_space_value_6=0x7f06013a;
+    public static final int public_space_value_6=0x7f08013a;
 
     @DimenRes
-    public static final int public_space_value_61=0x7f06013b;
+    public static final int public_space_value_61=0x7f08013b;
 
     @DimenRes
-    public static final int public_space_value_62=0x7f06013c;
+    public static final int public_space_value_62=0x7f08013c;
 
     @DimenRes
-    public static final int public_space_value_65=0x7f06013d;
+    public static final int public_space_value_65=0x7f08013d;
 
     @DimenRes
-    public static final int public_space_value_68=0x7f06013e;
+    public static final int public_space_value_68=0x7f08013e;
 
     @DimenRes
-    public static final int public_space_value_7=0x7f06013f;
+    public static final int public_space_value_7=0x7f08013f;
 
     @DimenRes
-    public static final int public_space_value_70=0x7f060140;
+    public static final int public_space_value_70=0x7f080140;
 
     @DimenRes
-    public static final int public_space_value_8=0x7f060141;
+    public static final int public_space_value_8=0x7f080141;
 
     @DimenRes
-    public static final int public_space_value_80=0x7f060142;
+    public static final int public_space_value_80=0x7f080142;
 
     @DimenRes
-    public static final int public_space_value_9=0x7f060143;
+    public static final int public_space_value_9=0x7f080143;
 
     @DimenRes
-    public static final int public_space_value_90=0x7f060144;
+    public static final int public_space_value_90=0x7f080144;
 
     /**
      * public_textsize_value entries continue the same index run straight after
      * public_space_value_90 (0x144 then 0x145). "space" sorts before "textsize".
      */
     @DimenRes
-    public static final int public_textsize_value_10=0x7f060145;
+    public static final int public_textsize_value_10=0x7f080145;
 
     @DimenRes
-    public static final int public_textsize_value_12=0x7f060146;
+    public static final int public_textsize_value_12=0x7f080146;
 
     @DimenRes
-    public static final int public_textsize_value_13=0x7f060147;
+    public static final int public_textsize_value_13=0x7f080147;
 
     @DimenRes
-    public static final int public_textsize_value_14=0x7f060148;
+    public static final int public_textsize_value_14=0x7f080148;
 
     @DimenRes
-    public static final int public_textsize_value_15=0x7f060149;
+    public static final int public_textsize_value_15=0x7f080149;
 
     @DimenRes
-    public static final int public_textsize_value_16=0x7f06014a;
+    public static final int public_textsize_value_16=0x7f08014a;
 
     @DimenRes
-    public static final int public_textsize_value_18=0x7f06014b;
+    public static final int public_textsize_value_18=0x7f08014b;
 
     @DimenRes
-    public static final int public_textsize_value_19=0x7f06014c;
+    public static final int public_textsize_value_19=0x7f08014c;
 
     @DimenRes
-    public static final int public_textsize_value_20=0x7f06014d;
+    public static final int public_textsize_value_20=0x7f08014d;
 
     @DimenRes
-    public static final int public_textsize_value_24=0x7f06014e;
+    public static final int public_textsize_value_24=0x7f08014e;
 
     /**
      * The space before '=' has no effect in Java. The field is an ordinary constant like the
      * others.
      */
     @DimenRes
-    public static final int pwd_edit_stroke_width =0x7f06014f;
+    public static final int pwd_edit_stroke_width =0x7f08014f;
 
     @DimenRes
-    public static final int recyclerview_divider_line_height=0x7f060150;
+    public static final int recyclerview_divider_line_height=0x7f080150;
 
     @DimenRes
-    public static final int recyclerview_divider_line_left_margin=0x7f060151;
+    public static final int recyclerview_divider_line_left_margin=0x7f080151;
 
     @DimenRes
-    public static final int small_text_size=0x7f060152;
+    public static final int small_text_size=0x7f080152;
 
     @DimenRes
-    public static final int smaller_size=0x7f060153;
+    public static final int smaller_size=0x7f080153;
 
     @DimenRes
-    public static final int smaller_text_size=0x7f060154;
+    public static final int smaller_text_size=0x7f080154;
 
     /**
      * sp_14 and status_bar_height are adjacent ids (0x155, 0x156) only because their names are
      * adjacent in sort order. Ids carry no grouping by purpose.
      */
     @DimenRes
-    public static final int sp_14=0x7f060155;
+    public static final int sp_14=0x7f080155;
 
     @DimenRes
-    public static final int status_bar_height=0x7f060156;
+    public static final int status_bar_height=0x7f080156;
 
     @DimenRes
-    public static final int tooltip_corner_radius=0x7f060157;
+    public static final int tooltip_corner_radius=0x7f080157;
 
     @DimenRes
-    public static final int tooltip_horizontal_padding=0x7f060158;
+    public static final int tooltip_horizontal_padding=0x7f080158;
 
     @DimenRes
-    public static final int tooltip_margin=0x7f060159;
+    public static final int tooltip_margin=0x7f080159;
 
     @DimenRes
-    public static final int tooltip_precise_anchor_extra_offset=0x7f06015a;
+    public static final int tooltip_precise_anchor_extra_offset=0x7f08015a;
 
     @DimenRes
-    public static final int tooltip_precise_anchor_threshold=0x7f06015b;
+    public static final int tooltip_precise_anchor_threshold=0x7f08015b;
 
     @DimenRes
-    public static final int tooltip_vertical_padding=0x7f06015c;
+    public static final int tooltip_vertical_padding=0x7f08015c;
 
     @DimenRes
-    public static final int tooltip_y_offset_non_touch=0x7f06015d;
+    public static final int tooltip_y_offset_non_touch=0x7f08015d;
 
     @DimenRes
-    public static final int tooltip_y_offset_touch=0x7f06015e;
+    public static final int tooltip_y_offset_touch=0x7f08015e;
 
     @DimenRes
-    public static final int umeng_socialize_pad_window_height=0x7f06015f;
+    public static final int umeng_socialize_pad_window_height=0x7f08015f;
 
     @DimenRes
-    public static final int umeng_socialize_pad_window_width=0x7f060160;
+    public static final int umeng_socialize_pad_window_width=0x7f080160;
 
     /**
-     * This is the highest dimen id in the class, 0x7f060161. Because ids follow name order with no
+     * This is the highest dimen id in the class, 0x7f080161. Because ids follow name order with no
      * gaps, a name that sorts before others cannot be given a fresh number without colliding with
      * or shifting the ids after it. No two fields in one class may share a value, or switch
      * statements using both as case labels fail to compile.
      */
     @DimenRes
-    public static final int xlarge_text_size=0x7f060161;
+    public static final int xlarge_text_size=0x7f080161;
     }
   
   /**
-   * Every color id here shares the prefix 0x7f05, and the entry index rises by one per field in
+   * Every color id here shares the prefix 0x7f06, and the entry index rises by one per field in
    * name order. For example, abc_background_cache_hint_selector_material_dark is entry 0x0001 and
    * its _light twin is 0x0002. A number is only meaningful while it matches the id the packaged
    * resource table holds for that name. Looking up an id the table does not contain throws
@@ -2094,101 +2094,101 @@ public final class R2 {
    */
   public static final class color {
     @ColorRes
-    public static final int abc_background_cache_hint_selector_material_dark=0x7f050001;
+    public static final int abc_background_cache_hint_selector_material_dark=0x7f060001;
 
     @ColorRes
-    public static final int abc_background_cache_hint_selector_material_light=0x7f050002;
+    public static final int abc_background_cache_hint_selector_material_light=0x7f060002;
 
     @ColorRes
-    public static final int abc_btn_colored_borderless_text_material=0x7f050003;
+    public static final int abc_btn_colored_borderless_text_material=0x7f060003;
 
     @ColorRes
-    public static final int abc_btn_colored_text_material=0x7f050004;
+    public static final int abc_btn_colored_text_material=0x7f060004;
 
     @ColorRes
-    public static final int abc_color_highlight_material=0x7f050005;
+    public static final int abc_color_highlight_material=0x7f060005;
 
     @ColorRes
-    public static final int abc_hint_foreground_material_dark=0x7f050006;
+    public static final int abc_hint_foreground_material_dark=0x7f060006;
 
     @ColorRes
-    public static final int abc_hint_foreground_material_light=0x7f050007;
+    public static final int abc_hint_foreground_material_light=0x7f060007;
 
     @ColorRes
-    public static final int abc_input_method_navigation_guard=0x7f050008;
+    public static final int abc_input_method_navigation_guard=0x7f060008;
 
     @ColorRes
-    public static final int abc_primary_text_disable_only_material_dark=0x7f050009;
+    public static final int abc_primary_text_disable_only_material_dark=0x7f060009;
 
     @ColorRes
-    public static final int abc_primary_text_disable_only_material_light=0x7f05000a;
+    public static final int abc_primary_text_disable_only_material_light=0x7f06000a;
 
     @ColorRes
-    public static final int abc_primary_text_material_dark=0x7f05000b;
+    public static final int abc_primary_text_material_dark=0x7f06000b;
 
     @ColorRes
-    public static final int abc_primary_text_material_light=0x7f05000c;
+    public static final int abc_primary_text_material_light=0x7f06000c;
 
     /**
      * The order is lexical by full name, so a shorter name comes before its own extensions.
-     * abc_search_url_text is 0x7f05000d and abc_search_url_text_normal follows at 0x7f05000e.
+     * abc_search_url_text is 0x7f06000d and abc_search_url_text_normal follows at 0x7f06000e.
      */
     @ColorRes
-    public static final int abc_search_url_text=0x7f05000d;
+    public static final int abc_search_url_text=0x7f06000d;
 
     @ColorRes
-    public static final int abc_search_url_text_normal=0x7f05000e;
+    public static final int abc_search_url_text_normal=0x7f06000e;
 
     @ColorRes
-    public static final int abc_search_url_text_pressed=0x7f05000f;
+    public static final int abc_search_url_text_pressed=0x7f06000f;
 
     @ColorRes
-    public static final int abc_search_url_text_selected=0x7f050010;
+    public static final int abc_search_url_text_selected=0x7f060010;
 
     @ColorRes
-    public static final int abc_secondary_text_material_dark=0x7f050011;
+    public static final int abc_secondary_text_material_dark=0x7f060011;
 
     @ColorRes
-    public static final int abc_secondary_text_material_light=0x7f050012;
+    public static final int abc_secondary_text_material_light=0x7f060012;
 
     @ColorRes
-    public static final int abc_tint_btn_checkable=0x7f050013;
+    public static final int abc_tint_btn_checkable=0x7f060013;
 
     @ColorRes
-    public static final int abc_tint_default=0x7f050014;
+    public static final int abc_tint_default=0x7f060014;
 
     @ColorRes
-    public static final int abc_tint_edittext=0x7f050015;
+    public static final int abc_tint_edittext=0x7f060015;
 
     @ColorRes
-    public static final int abc_tint_seek_thumb=0x7f050016;
+    public static final int abc_tint_seek_thumb=0x7f060016;
 
     @ColorRes
-    public static final int abc_tint_spinner=0x7f050017;
+    public static final int abc_tint_spinner=0x7f060017;
 
     @ColorRes
-    public static final int abc_tint_switch_track=0x7f050018;
+    public static final int abc_tint_switch_track=0x7f060018;
 
     @ColorRes
-    public static final int accent_material_dark=0x7f050019;
+    public static final int accent_material_dark=0x7f060019;
 
     @ColorRes
-    public static final int accent_material_light=0x7f05001a;
+    public static final int accent_material_light=0x7f06001a;
 
     @ColorRes
-    public static final int advert_page_bg=0x7f05001b;
+    public static final int advert_page_bg=0x7f06001b;
 
     @ColorRes
-    public static final int advert_page_text=0x7f05001c;
+    public static final int advert_page_text=0x7f06001c;
 
     @ColorRes
-    public static final int background_floating_material_dark=0x7f05001d;
+    public static final int background_floating_material_dark=0x7f06001d;
 
     @ColorRes
-    public static final int background_floating_material_light=0x7f05001e;
+    public static final int background_floating_material_light=0x7f06001e;
 
     @ColorRes
-    public static final int background_material_dark=0x7f05001f;
+    public static final int background_material_dark=0x7f06001f;
         /**
          * An id reads as 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index. For
          * example, 0x7f06014d is package 0x7f, type 0x06 and entry 0x014d, which is 333. The value
