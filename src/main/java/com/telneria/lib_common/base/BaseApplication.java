@@ -317,7 +317,6 @@ public abstract class BaseApplication extends Application {
                     if (data.isSucceed() && data.getData() != null) {
                         LogUtil.i("Token", "Login info: " + data.getData());
                         saveLoginInfo(data.getData());
-                        EventBus.getDefault().post(new LoginEvent(true));
                     }
                 }
 
