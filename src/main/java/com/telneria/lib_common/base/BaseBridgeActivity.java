@@ -89,11 +89,16 @@ public abstract class BaseBridgeActivity extends BaseActivity {
                     if (shareMessage.contains("【" + appName + "】")) {
                         int indexOfArr = shareMessage.indexOf("[");
                         int lastIndexOf = shareMessage.indexOf("]");
-                        if (indexOfArr >= 0 && lastIndexOf >= 0) {
+                        if (indexOfArr >= 0 && lastIndexOf > indexOfArr) {
                             String base64Str = shareMessage.substring(indexOfArr + 1, lastIndexOf);
-                            List<String> infoStr = Arrays.asList(new String(Base64.decode(base64Str, 0)).split(","));
-                            String shareUUID = infoStr.get(3);
-                            if (!TextUtils.equals(shareUUID, DeviceUtils.getUniquePsuedoID())) { //剔除掉自分享
+                            List<String> infoStr;
+                            try {
+                                infoStr = Arrays.asList(new String(Base64.decode(base64Str, 0)).split(","));
+                            } catch (IllegalArgumentException e) {
+                                return;
+                            }
+                            String shareUUID = infoStr.size() > 3 ? infoStr.get(3) : null;
+                            if (infoStr.size() > 3 && !TextUtils.equals(shareUUID, DeviceUtils.getUniquePsuedoID())) { //剔除掉自分享
                                 String sku = infoStr.get(0);
                                 String channel = infoStr.get(1);
                                 // Kept so the dialog shown later in onLiveShareEvent can name the
