@@ -36,6 +36,7 @@ public class FilePreviewActivity extends BaseActivity {
     private String type;
     private String filePath;
     private File fileDownload;
+    private WebView fileNameWebView;
 
     @BindView(R.id.mFilePreviewer)
     SuperFileView mFilePreviewer;
@@ -86,6 +87,7 @@ public class FilePreviewActivity extends BaseActivity {
      */
     private void getFileNameFromUrl() {
         final WebView webView = new WebView(this);
+        fileNameWebView = webView;
         webView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String
@@ -93,6 +95,7 @@ public class FilePreviewActivity extends BaseActivity {
                 String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
                 downloadFile(fileName);
                 webView.destroy();
+                fileNameWebView = null;
             }
         });
         webView.loadUrl(filePath);
@@ -140,6 +143,10 @@ public class FilePreviewActivity extends BaseActivity {
         super.onDestroy();
         if (mFilePreviewer != null) {
             mFilePreviewer.onStopDisplay();
+        }
+        if (fileNameWebView != null) {
+            fileNameWebView.destroy();
+            fileNameWebView = null;
         }
     }
 }
