@@ -551,7 +551,7 @@ public class H5WebFragment extends BaseCordovaFragment<H5DownLoaderContract.IVie
     private boolean hasEmoji(String string) {
         Pattern p = Pattern
             .compile(
-                "[\\ud83c\\udc00-\\ud83c\\udfff]|[\\ud83d\\udc00-\\ud83d\\udfff]|[\\u2600-\\u27ff]|[\\ud83e\\udd00-\\ud83e\\uddff]|[\\u2300-\\u23ff]|[\\u2500-\\u25ff]|[\\u2100-\\u21ff]|[\\u0000-\\u00ff]|[\\u2b00-\\u2bff]|[\\u2d06]|[\\u3030]");
+                "[\\ud83c\\udc00-\\ud83c\\udfff]|[\\ud83d\\udc00-\\ud83d\\udfff]|[\\u2600-\\u27ff]|[\\ud83e\\udd00-\\ud83e\\uddff]|[\\u2300-\\u23ff]|[\\u2500-\\u25ff]|[\\u2100-\\u21ff]|[\\u2b00-\\u2bff]|[\\u2d06]|[\\u3030]");
         Matcher m = p.matcher(string);
         return m.find();
     }
@@ -798,7 +798,10 @@ public class H5WebFragment extends BaseCordovaFragment<H5DownLoaderContract.IVie
                     needShowGpsDialog(mGspH5Callback);
                     break;
                 case 66:
-                    if (mValueCallback != null) {
+                    if (mUploadMessage != null) {
+                        mUploadMessage.onReceiveValue(null);
+                        mUploadMessage = null;
+                    } else if (mValueCallback != null) {
                         mValueCallback.onReceiveValue(null);
                         mValueCallback = null;
                     }
@@ -938,8 +941,8 @@ public class H5WebFragment extends BaseCordovaFragment<H5DownLoaderContract.IVie
             }
             if (s.startsWith("weixin://")
                 || s.startsWith("alipays://")
-                || s.startsWith("mailto://")
-                || s.startsWith("tel://")
+                || s.startsWith("mailto:")
+                || s.startsWith("tel:")
                 || s.startsWith("dianping://")
                 || s.startsWith("https://api.peralppay.com")
                 || s.startsWith("xqc://toPay?")
@@ -1084,6 +1087,7 @@ public class H5WebFragment extends BaseCordovaFragment<H5DownLoaderContract.IVie
                     @Override
                     public void onError(Throwable e) {
                         hideProgressDialog();
+                        xqcH5Javascript.onCallBackSelectImg("0", null);
                     }
 
                     @Override
