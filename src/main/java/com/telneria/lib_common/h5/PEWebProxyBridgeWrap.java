@@ -26,7 +26,7 @@ public class PEWebProxyBridgeWrap extends WebBridge {
         if (name == null) {
             return false;
         }
-        if (PEKeyBoards.size() >= 10) {
+        if (PEKeyBoards.size() >= 10 && !KBDName.contains(name)) {
             final PEKeyBoard kb = PEKeyBoards.get(0);
             kb.destroy();
             PEKeyBoards.remove(0);
