@@ -425,22 +425,27 @@ public class XqcH5Javascript {
      * H5 回调功能
      */
     public void invokeJsFunction(final String function, String result) {
+        String script = null;
         if (("undefined").equals(function) || ("object").equals(function)) {
-            scripts = String.format("try{window.androidCallbackBridge(%s)}catch(err){alert(err)}", result);
+            script = String.format("try{window.androidCallbackBridge(%s)}catch(err){alert(err)}", result);
         } else {
             if (!TextUtils.isEmpty(function)) {
-                scripts = String.format("try{(%s)(%s)}catch(err){alert(err)}", function, result);
+                script = String.format("try{(%s)(%s)}catch(err){alert(err)}", function, result);
             }
         }
+        if (script == null) {
+            return;
+        }
+        final String js = script;
         ((Activity) context).runOnUiThread(new Runnable() {
             @SuppressLint("NewApi")
             @Override
             public void run() {
                 if (webViewWeakReference.get() != null) {
                     if (Build.VERSION.SDK_INT < 19) {
-                        webViewWeakReference.get().loadUrl("javascript:" + scripts);
+                        webViewWeakReference.get().loadUrl("javascript:" + js);
                     } else {
-                        webViewWeakReference.get().evaluateJavascript(scripts, null);
+                        webViewWeakReference.get().evaluateJavascript(js, null);
                     }
                 }
             }
@@ -937,10 +942,13 @@ public class XqcH5Javascript {
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
 
-                    bos.flush();
-                    bos.close();
+                        bos.flush();
+                    } finally {
+                        bos.close();
+                    }
                     bitmap.recycle();
 
                     MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getPath(), file.getName(), null);
