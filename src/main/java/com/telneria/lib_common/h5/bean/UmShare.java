@@ -79,7 +79,7 @@ public class UmShare implements Serializable {
         return umShare;
     }
 
-    public static class Data {
+    public static class Data implements Serializable {
         private String title;
         private String content;
         private String url;
