@@ -40,8 +40,8 @@ public class XqcCordovaHttpPlugin extends CordovaHttpPlugin {
         final HashMap<String, File> filemap = new HashMap<>();
 
         final String urlString = args.getString(0);
-        final JSONObject params = args.getJSONObject(1);
-        final JSONObject headers = args.getJSONObject(2);
+        final JSONObject params = args.optJSONObject(1) != null ? args.optJSONObject(1) : new JSONObject();
+        final JSONObject headers = args.optJSONObject(2) != null ? args.optJSONObject(2) : new JSONObject();
 
         HashMap<String, String> mapParams = getStringMapFromJSONObject(params);
         HashMap<String, String> mapHeaders = getStringMapFromJSONObject(headers);
@@ -87,18 +87,21 @@ public class XqcCordovaHttpPlugin extends CordovaHttpPlugin {
             callbackContext.success();
         } else if (action.equals("uploadFile")) {
             String filePath = args.getString(3);
-            RetrofitClient.getInstance().upload(null, urlString, RxUtils.buildRequestBody(filePath), mapParams, mapHeaders, true);
+            RetrofitClient.getInstance().upload(null, urlString, RxUtils.buildRequestBody(filePath), mapParams, mapHeaders, true)
+                    .subscribe(RxUtils.getDefaultSubscriber(callbackContext));
         } else if (action.equals("downloadFile")) {
             String filePath = args.getString(3);
             RetrofitClient.getInstance().download(null, Utils.getContext(), urlString, filePath, mapParams, mapHeaders, new DownloadCallBack() {
                 @Override
                 public void onError(Throwable e) {
                     // 下载失败
+                    callbackContext.error(e.getMessage());
                 }
 
                 @Override
                 public void onSucess(String path, String name, long fileSize) {
                     // 下载成功
+                    callbackContext.success(path);
                 }
             }, true);
         } else {
