@@ -67,10 +67,10 @@ public class XqcNativePlugin extends CordovaPlugin {
             }
             String type = obj.optString(TYPE);
             String data = obj.optString(DATA);
-            if (type == null) {
+            if (TextUtils.isEmpty(type)) {
                 type = TEXT_TYPE;
             }
-            if (data == null) {
+            if (TextUtils.isEmpty(data)) {
                 callbackContext.error("User did not specify data to encode");
                 return true;
             }
