@@ -57,7 +57,11 @@ public class CommonDBHelper extends BaseDBHelper {
      */
     public static CommonDBHelper getInstance(Context context) {
         if (null == mInstance) {
-            mInstance = new CommonDBHelper(context, DB_NAME, null, DB_VERSION);
+            synchronized (CommonDBHelper.class) {
+                if (null == mInstance) {
+                    mInstance = new CommonDBHelper(context, DB_NAME, null, DB_VERSION);
+                }
+            }
         }
         return mInstance;
     }
