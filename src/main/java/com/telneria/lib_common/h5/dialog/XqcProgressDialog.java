@@ -54,6 +54,7 @@ public class XqcProgressDialog extends Dialog {
         } else {
             TextView txt = (TextView)findViewById(R.id.message);
             txt.setText(msg);
+            txt.setVisibility(View.VISIBLE);
         }
     }
 
