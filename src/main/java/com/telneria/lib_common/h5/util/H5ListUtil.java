@@ -376,6 +376,14 @@ public class H5ListUtil {
             // On a read error the partial text is dropped, so the caller gets "" rather than half
             // a file.
             stringBuilder.delete(0, stringBuilder.length());
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // Leading and trailing whitespace is trimmed from the joined lines.
         return stringBuilder.toString().trim();
@@ -457,13 +465,22 @@ public class H5ListUtil {
         // Only the presence of this file matters to checkH5Exits. Its text is just a label and a
         // timestamp.
         File file = new File(newPath, COPY_SUCC_FLAG_FILE);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             String successed = StringUtil.intToString(R.string.successed_time) + StringUtil.getYearMonthDayHourMinuteSecond(System.currentTimeMillis());
             fos.write(successed.getBytes());
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
