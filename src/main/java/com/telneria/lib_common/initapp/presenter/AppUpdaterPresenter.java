@@ -39,7 +39,7 @@ public class AppUpdaterPresenter extends BasePresenter<AppUpdaterContract.IView>
             protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 super.progress(task, soFarBytes, totalBytes);
 
-                if (getView() != null) {
+                if (getView() != null && totalBytes > 0) {
                     int progress = Float.valueOf(soFarBytes * 100.0F / totalBytes).intValue();
                     getView().appDownloadProgress(progress);
                 }
