@@ -3,6 +3,7 @@ package com.telneria.lib_common.service;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Message;
 import android.support.annotation.Nullable;
@@ -22,7 +23,7 @@ import retrofit2.Response;
 
 /**
  * Unbound service that refreshes the access token every five minutes. It is driven by sticky
- * RefreshTokenEvent posts and a Handler on the thread that creates the service.
+ * RefreshTokenEvent posts and a Handler on a background thread owned by the service.
  */
 public class TokenRefreshService extends Service {
 
@@ -66,6 +67,20 @@ public class TokenRefreshService extends Service {
         EventBus.getDefault().postSticky(new RefreshTokenEvent(true, 0));
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        removeAllHandler();
+        refreshThread.quit();
+        super.onDestroy();
+    }
+
+    private static HandlerThread startRefreshThread() {
+        HandlerThread thread = new HandlerThread("TokenRefreshService");
+        thread.start();
+        return thread;
+    }
+
     /**
      * Runs off the main thread. Work is handed to the handler so refreshes run one at a time on
      * its thread.
@@ -94,7 +109,9 @@ public class TokenRefreshService extends Service {
         }
     }
 
-    private Handler handler = new Handler() {
+    private final HandlerThread refreshThread = startRefreshThread();
+
+    private Handler handler = new Handler(refreshThread.getLooper()) {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
