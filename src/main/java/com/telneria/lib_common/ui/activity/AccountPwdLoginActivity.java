@@ -183,9 +183,9 @@ public class AccountPwdLoginActivity  extends BaseMVPActivity<AccountPwdLoginCon
             isShowPwd = !isShowPwd;
             if (isShowPwd) {
                 common_login_eye.setImageResource(R.drawable.icon_visiable);
-                // The visible mode sets only the visible-password variation. The hidden mode
-                // combines TYPE_CLASS_TEXT with the password variation.
-                common_login_pwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                // The visible mode combines TYPE_CLASS_TEXT with the visible-password variation.
+                // The hidden mode combines TYPE_CLASS_TEXT with the password variation.
+                common_login_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 common_login_eye.setImageResource(R.drawable.icon_invisiable);
                 common_login_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
