@@ -23,6 +23,7 @@ import com.telneria.lib_common.base.BaseActivity;
 public class ChooseSexActivity extends BaseActivity implements View.OnClickListener {
 
     private static final int REQUEST_PREFERENCE = 1;
+    private static final String STATE_SEX = "state_sex";
 
     private String mUserId;
     private int mSex = -1;
@@ -40,6 +41,15 @@ public class ChooseSexActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void initParams(Bundle savedInstanceState) {
         mUserId = getIntent().getStringExtra(ChoosePreferenceActivity.BUNDLE_USER_ID);
+        if (savedInstanceState != null) {
+            mSex = savedInstanceState.getInt(STATE_SEX, -1);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_SEX, mSex);
     }
 
     @Override
