@@ -189,7 +189,7 @@ public class CodeLoginActivity extends BaseMVPActivity<LoginView, LoginPresenter
             } else {
                 ToastUtils.cancelToast();
             }
-            if (s.length() == 11 && phone) {
+            if (s.length() == 11 && phone && !handler.hasMessages(HANDLER_COUNT_TIME)) {
                 common_login_code_get_code.setEnabled(true);
             } else {
                 common_login_code_get_code.setEnabled(false);
