@@ -181,7 +181,7 @@ public class ForgetPwdActivity extends BaseMVPActivity<LoginView, LoginPresenter
             }
             // The get-code button is enabled only at exactly 11 characters that pass isChinaPhone.
             // Emptying the field takes the branch above and leaves the button state as it was.
-            if (editable.length() == 11 && isPhone) {
+            if (editable.length() == 11 && isPhone && !handler.hasMessages(HANDLER_COUNT_TIME)) {
                 common_forget_pwd_get_code.setEnabled(true);
             } else {
                 common_forget_pwd_get_code.setEnabled(false);
