@@ -164,7 +164,7 @@ public class RegisterActivity extends BaseMVPActivity<RegisterView, RegisterPres
                 ToastUtils.cancelToast();
             }
             if (s.length() == 11 && isPhone) {
-                common_register_get_code.setEnabled(true);
+                common_register_get_code.setEnabled(!handler.hasMessages(HANDLER_COUNT_TIME));
             } else {
                 common_register_get_code.setEnabled(false);
             }
