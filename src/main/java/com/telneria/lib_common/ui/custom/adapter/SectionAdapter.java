@@ -66,14 +66,12 @@ public abstract class SectionAdapter extends RecyclerView.Adapter<RecyclerHolder
     }
 
     /**
-     * setData stores the list only when one is given. Until setData is called mData is null, and
-     * getItemCount and every section lookup depend on it.
+     * When no list is given an empty one is stored, so getItemCount and every section lookup
+     * always have a list to work on.
      */
     public SectionAdapter(Context context, SectionList data) {
         mContext = context;
-        if (data != null) {
-            setData(data);
-        }
+        setData(data != null ? data : new SectionList());
         mHeaders = new ArrayList<>();
         mFooters = new ArrayList<>();
         mViewTypeHelper = new ViewTypeHelper();
@@ -866,10 +864,10 @@ public abstract class SectionAdapter extends RecyclerView.Adapter<RecyclerHolder
                 for (int i = 0, count = parent.getChildCount(); i < count; i++) {
                     View view = parent.getChildAt(i);
                     int position = parent.getChildAdapterPosition(view);
-                    // The loop stops at the first child that has no adapter position, so children
-                    // after it are not painted in this frame.
+                    // A child that has no adapter position is skipped, and the loop goes on with the
+                    // children after it.
                     if (position == RecyclerView.NO_POSITION) {
-                        return;
+                        continue;
                     }
                     if (parent.getAdapter() instanceof SectionAdapter) {
                         SectionAdapter adapter = (SectionAdapter) parent.getAdapter();
