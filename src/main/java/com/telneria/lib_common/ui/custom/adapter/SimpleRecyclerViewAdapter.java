@@ -155,8 +155,9 @@ public abstract class SimpleRecyclerViewAdapter<T> extends RecyclerView.Adapter<
 
     @Override
     public int getItemCount() {
-        // In empty mode without an empty view nothing is shown, not even headers or footers.
-        return mShowEmpty ? mEmpty == null ? 0 : mHeaders.size() + 1 + mFooters.size()
+        // In empty mode without an empty view only headers and footers are shown.
+        return mShowEmpty ? mEmpty == null ? mHeaders.size() + mFooters.size()
+                : mHeaders.size() + 1 + mFooters.size()
                 : mData.size() + mHeaders.size() + mFooters.size();
     }
 
