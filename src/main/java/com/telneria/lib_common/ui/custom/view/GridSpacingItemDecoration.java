@@ -35,17 +35,18 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             }
             column = params.getSpanIndex();
         }
+        int rowStart = position - column;
         if (includeEdge) {
             outRect.left = spacing - column * spacing / spanCount;
             outRect.right = (column + 1) * spacing / spanCount;
-            if (position < spanCount) {
+            if (rowStart < spanCount) {
                 outRect.top = spacing;
             }
             outRect.bottom = spacing;
         } else {
             outRect.left = column * spacing / spanCount;
             outRect.right = spacing - (column + 1) * spacing / spanCount;
-            if (position >= spanCount) {
+            if (rowStart >= spanCount) {
                 outRect.top = spacing;
             }
         }
