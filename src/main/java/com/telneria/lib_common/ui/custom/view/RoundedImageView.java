@@ -59,6 +59,7 @@ public class RoundedImageView extends AppCompatImageView {
     private int mRadius;//圆角大小（px）
     private int mWidth;
     private int mHeight;
+    private int mMaxRadius;
     private int mTopLeftRadius;//左上角圆角大小（px）
     private int mTopRightRadius;//右上角圆角大小（px）
     private int mBottomLeftRadius;//左下角圆角大小（px）
@@ -207,7 +208,7 @@ public class RoundedImageView extends AppCompatImageView {
 
     @Override
     public void setImageResource(int resId) {
-        super.setImageDrawable(DrawableFactory.createFromDrawable(getResources().getDrawable(resId)));
+        super.setImageDrawable(resId != 0 ? DrawableFactory.createFromDrawable(getResources().getDrawable(resId)) : null);
         updateDrawableAttrs();
     }
 
@@ -244,12 +245,17 @@ public class RoundedImageView extends AppCompatImageView {
                 roundedDrawable.setCircular(true);
             } else {
                 roundedDrawable.setCircular(false);
-                // While mRadius is above 0 it overrides the four corner fields. Per-corner radii
-                // reach the drawable only when mRadius is 0.
-                if (mRadius > 0) {
-                    roundedDrawable.setRadius(mRadius);
+                // Each radius is capped at the limit from the last layout. The uniform radius is
+                // used only when all four corners equal it; otherwise the per-corner radii apply.
+                int r = Math.min(mRadius, mMaxRadius);
+                int tl = Math.min(mTopLeftRadius, mMaxRadius);
+                int tr = Math.min(mTopRightRadius, mMaxRadius);
+                int br = Math.min(mBottomRightRadius, mMaxRadius);
+                int bl = Math.min(mBottomLeftRadius, mMaxRadius);
+                if (r > 0 && tl == r && tr == r && br == r && bl == r) {
+                    roundedDrawable.setRadius(r);
                 } else {
-                    roundedDrawable.setRadius(mTopLeftRadius, mTopRightRadius, mBottomRightRadius, mBottomLeftRadius);
+                    roundedDrawable.setRadius(tl, tr, br, bl);
                 }
             }
         } else if (drawable instanceof LayerDrawable) {
@@ -290,16 +296,9 @@ public class RoundedImageView extends AppCompatImageView {
         // Caps every corner at half the shorter padded side. For example, 100x60 with no padding
         // gives maxRadius 30.
         int maxRadius = minSize / 2;
-        // The clamp writes back into the fields. A view that later grows does not get its earlier,
+        // The limit is kept apart from the configured radii, so a view that later grows gets its
         // larger radius back.
-        if (mRadius > maxRadius) {
-            mTopLeftRadius = mTopRightRadius = mBottomLeftRadius = mBottomRightRadius = mRadius = maxRadius;
-        } else {
-            mTopLeftRadius = mTopLeftRadius > maxRadius ? maxRadius : mTopLeftRadius;
-            mTopRightRadius = mTopRightRadius > maxRadius ? maxRadius : mTopRightRadius;
-            mBottomLeftRadius = mBottomLeftRadius > maxRadius ? maxRadius : mBottomLeftRadius;
-            mBottomRightRadius = mBottomRightRadius > maxRadius ? maxRadius : mBottomRightRadius;
-        }
+        mMaxRadius = maxRadius;
     }
 
     private static class DrawableFactory {
@@ -406,10 +405,9 @@ public class RoundedImageView extends AppCompatImageView {
                 drawableRectF.set(0, 0, bitmapWidth, bitmapHeight);
             }
             if (isCircular) {
-                // In circle mode the radius is half the shorter side of the source rect. For a
-                // bitmap this is measured in bitmap pixels, not in bounds. It is recomputed only
-                // when the bounds change.
-                int minCircularSize = (int) Math.min(drawableRectF.width(), drawableRectF.height());
+                // In circle mode the radius is half the shorter side of the bounds, where the
+                // image is drawn. It is recomputed when the bounds or the circular flag change.
+                int minCircularSize = (int) Math.min(bounds.width(), bounds.height());
                 radius = minCircularSize / 2;
             }
         }
@@ -566,6 +564,16 @@ public class RoundedImageView extends AppCompatImageView {
         }
 
         @Override
+        public int getIntrinsicWidth() {
+            return bitmap != null ? bitmap.getWidth() : -1;
+        }
+
+        @Override
+        public int getIntrinsicHeight() {
+            return bitmap != null ? bitmap.getHeight() : -1;
+        }
+
+        @Override
         public int getOpacity() {
             // Rounded corners leave transparent pixels, so the drawable is never reported as
             // opaque.
@@ -605,6 +613,7 @@ public class RoundedImageView extends AppCompatImageView {
         public void setCircular(boolean circular) {
             if (isCircular != circular) {
                 isCircular = circular;
+                updateDrawableRectF();
                 invalidateSelf();
             }
         }
