@@ -98,6 +98,12 @@ public class CommontUtils {
     public static String formateNumberLikePwd(String password) {
         String newpwd = "";
         if (!TextUtils.isEmpty(password)) {
+            if (password.length() < 7) {
+                for (int i = 0; i < password.length(); i++) {
+                    newpwd += "*";
+                }
+                return newpwd;
+            }
             if (password.length() > 3) {
                 newpwd = newpwd + password.substring(0, 3);
             }
