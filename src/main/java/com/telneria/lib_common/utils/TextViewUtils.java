@@ -35,7 +35,7 @@ public class TextViewUtils {
 
     public static void setTextViewStrike(TextView textView, CharSequence originPrice) {
         textView.setText(originPrice);
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//加删除线;
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//加删除线;
         textView.getPaint().setAntiAlias(true);
 
     }
