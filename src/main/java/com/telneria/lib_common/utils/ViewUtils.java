@@ -116,13 +116,15 @@ public class ViewUtils {
 
 
     /**
-     * Uses both showSoftInput and toggleSoftInput with SHOW_FORCED. A keyboard forced open this
+     * Uses showSoftInput with SHOW_FORCED, and toggleSoftInput only when that request is not
+     * accepted. A keyboard forced open this
      * way is meant to stay up until it is hidden explicitly.
      */
     public static void openKeybord(@NonNull EditText mEditText) {
           InputMethodManager imm =  (InputMethodManager)mEditText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-          imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
-          imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+          if (!imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED)) {
+              imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+          }
 
      }
 
