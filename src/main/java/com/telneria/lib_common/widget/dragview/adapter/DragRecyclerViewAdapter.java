@@ -156,9 +156,8 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     @Override
     public int getItemCount() {
         if (mShowEmpty) {
-            // In empty mode with no empty view set, nothing is shown, headers and footers
-            // included.
-            return mEmpty == null ? 0 : mHeaders.size() + 1 + mFooters.size();
+            // In empty mode with no empty view set, only headers and footers are shown.
+            return mEmpty == null ? mHeaders.size() + mFooters.size() : mHeaders.size() + 1 + mFooters.size();
         } else {
             return mData.size() + mHeaders.size() + mFooters.size();
         }
@@ -259,16 +258,15 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     public void removeFooter(SimpleRecyclerViewFooter footer) {
         int index = mFooters.indexOf(footer);
         mFooters.remove(footer);
-        // Footer positions here and in the other footer methods follow the data layout: all
-        // headers, then all data items, then footers.
-        int position = mHeaders.size() + mData.size() + index;
+        // Footers follow all headers, then all data items, or the single empty row in empty mode.
+        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
         notifyItemRemoved(position);
     }
 
     public void removeAllFooters() {
         int size = mFooters.size();
         mFooters.clear();
-        int startPosition = mHeaders.size() + mData.size();
+        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
         notifyItemRangeRemoved(startPosition, size);
     }
 
@@ -284,13 +282,13 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
 
     public void notifyFooterChanged(SimpleRecyclerViewFooter footer) {
         int index = mFooters.indexOf(footer);
-        int position = mHeaders.size() + mData.size() + index;
+        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
         notifyItemChanged(position);
     }
 
     public void notifyAllFootersChanged() {
         int size = mFooters.size();
-        int startPosition = mHeaders.size() + mData.size();
+        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
         notifyItemRangeChanged(startPosition, size);
     }
 
