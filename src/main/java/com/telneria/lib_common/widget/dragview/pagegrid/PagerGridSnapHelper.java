@@ -16,15 +16,24 @@ public class PagerGridSnapHelper extends SnapHelper {
     @Override
     public int[] calculateDistanceToFinalSnap(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View targetView) {
         int[] out = new int[2];
-        if (layoutManager.canScrollHorizontally()) {
-            out[0] = layoutManager.getDecoratedLeft(targetView) - layoutManager.getPaddingLeft();
+        boolean horizontal = layoutManager.canScrollHorizontally();
+        // Distance from the target's line back to the start of its page.
+        int lineOffset = 0;
+        if (layoutManager instanceof PagerGridLayoutManager) {
+            PagerGridLayoutManager manager = (PagerGridLayoutManager) layoutManager;
+            int lines = (manager.getPosition(targetView) % manager.getOnePageSize()) / manager.getSpanCount();
+            lineOffset = lines * (horizontal ? manager.getDecoratedMeasuredWidth(targetView)
+                    : manager.getDecoratedMeasuredHeight(targetView));
+        }
+        if (horizontal) {
+            out[0] = layoutManager.getDecoratedLeft(targetView) - layoutManager.getPaddingLeft() - lineOffset;
         } else {
-            out[1] = layoutManager.getDecoratedTop(targetView) - layoutManager.getPaddingTop();
+            out[1] = layoutManager.getDecoratedTop(targetView) - layoutManager.getPaddingTop() - lineOffset;
         }
         return out;
     }
 
-    /** The first item of the page that most of the view shows. */
+    /** The first item of the page that most of the view shows, or the first visible item if that is not laid out. */
     @Nullable
     @Override
     public View findSnapView(RecyclerView.LayoutManager layoutManager) {
@@ -47,7 +56,8 @@ public class PagerGridSnapHelper extends SnapHelper {
                 page++;
             }
         }
-        return manager.findViewByPosition(page * manager.getOnePageSize());
+        View target = manager.findViewByPosition(page * manager.getOnePageSize());
+        return target != null ? target : firstView;
     }
 
     @Override
