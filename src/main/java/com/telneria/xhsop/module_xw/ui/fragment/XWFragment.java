@@ -298,6 +298,11 @@ public class XWFragment extends TabFragment<XWContract.IView, XWPresenter> imple
         int currentPage = data.getCurrent();
         int totalRows = data.getTotal();
 
+        // A reply for a page other than the one now expected is from an earlier request.
+        if (currentPage != mCurrentPage + 1) {
+            return;
+        }
+
         // With size 10 and total 25, page 2 gives 20 < 25 (more) and page 3 gives 30 < 25 (done).
         mHasMore = data.getSize() * currentPage < totalRows;
         mFooter.setHasMore(mHasMore);
