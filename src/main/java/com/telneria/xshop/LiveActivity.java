@@ -192,7 +192,7 @@ public class LiveActivity extends BaseMVPActivity implements View.OnClickListene
         getShoppingCartCount();
         // A negative user type is treated as logged out, so the mine tab is left for home.
         if (LoginUtils.getInstance().getUserType() < 0) {
-            if (mCurrentTag.equals(MineNewFragment.class.getName())) {
+            if (MineNewFragment.class.getName().equals(mCurrentTag)) {
                 switchFragment(0);
             }
         }
@@ -419,6 +419,7 @@ public class LiveActivity extends BaseMVPActivity implements View.OnClickListene
         if (!tag.equals(mCurrentTag)) {
             storeProgressStatusByTag(tag, false, "");
         } else {
+            storeProgressStatusByTag(tag, false, "");
             super.hideProgressDialog();
         }
     }
