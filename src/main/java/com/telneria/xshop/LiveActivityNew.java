@@ -503,7 +503,7 @@ public class LiveActivityNew extends BaseMVPActivity implements ILiveMallNew, Vi
             parent.setLayoutParams(lp);
             RedImageView riv = parent.findViewById(R.id.riv_img);
             if(datType == 2){
-                riv.setBackgroundResource(R.drawable.selector_live_jd2_tab_main);
+                riv.setBackgroundResource(mTabSelectorRes[i]);
             } else {
                 riv.setBackgroundResource(R.drawable.selector_live_jd2_tab_mine);
             }
@@ -533,6 +533,9 @@ public class LiveActivityNew extends BaseMVPActivity implements ILiveMallNew, Vi
                 mFragmentList.add(mXHFragment);
                 riv.setOnClickListener(new TabOnClickListener(i, mXHFragment, XHFragment.class.getName()));
             } else if(i == 2){
+                if (mXWFragment != null) {
+                    mFragmentList.add(mXWFragment);
+                }
                 if (mNewFragment == null) {
                     mNewFragment = findFragmentByTag(H5WebFragment.class.getName());
                 }
