@@ -1341,668 +1341,668 @@ public final class R2 {
      * time.
      */
     @IdRes
-    public static final int cb_select=0x7f020063;
+    public static final int cb_select=0x7f0c0063;
     /**
      * Fields run in ASCII order of their names, and the entry index rises by exactly one per
      * field. That is why common_loginBtn sorts before common_login_app_name: 'B' is 0x42 and '_'
      * is 0x5f.
      */
     @IdRes
-    public static final int center=0x7f020064;
+    public static final int center=0x7f0c0064;
     @IdRes
-    public static final int chains=0x7f020065;
+    public static final int chains=0x7f0c0065;
     @IdRes
-    public static final int change_bt_img=0x7f020066;
+    public static final int change_bt_img=0x7f0c0066;
     @IdRes
-    public static final int check=0x7f020067;
+    public static final int check=0x7f0c0067;
     @IdRes
-    public static final int check_box=0x7f020068;
+    public static final int check_box=0x7f0c0068;
     @IdRes
-    public static final int checkbox=0x7f020069;
+    public static final int checkbox=0x7f0c0069;
     @IdRes
-    public static final int checkbox_item=0x7f02006a;
+    public static final int checkbox_item=0x7f0c006a;
     @IdRes
-    public static final int checkbox_select=0x7f02006b;
+    public static final int checkbox_select=0x7f0c006b;
     @IdRes
-    public static final int chronometer=0x7f02006c;
+    public static final int chronometer=0x7f0c006c;
     @IdRes
-    public static final int circle=0x7f02006d;
+    public static final int circle=0x7f0c006d;
     @IdRes
-    public static final int circleIndicator=0x7f02006e;
+    public static final int circleIndicator=0x7f0c006e;
     @IdRes
-    public static final int circular=0x7f02006f;
+    public static final int circular=0x7f0c006f;
     @IdRes
-    public static final int close_line=0x7f020070;
+    public static final int close_line=0x7f0c0070;
     @IdRes
-    public static final int codeTitle=0x7f020071;
+    public static final int codeTitle=0x7f0c0071;
     @IdRes
-    public static final int code_content=0x7f020072;
+    public static final int code_content=0x7f0c0072;
     @IdRes
-    public static final int code_fullscreen_image=0x7f020073;
+    public static final int code_fullscreen_image=0x7f0c0073;
     @IdRes
-    public static final int code_fullscreen_layout=0x7f020074;
+    public static final int code_fullscreen_layout=0x7f0c0074;
     @IdRes
-    public static final int code_fullscreen_text=0x7f020075;
+    public static final int code_fullscreen_text=0x7f0c0075;
     @IdRes
-    public static final int codecontainer_layout=0x7f020076;
+    public static final int codecontainer_layout=0x7f0c0076;
     @IdRes
-    public static final int column=0x7f020077;
+    public static final int column=0x7f0c0077;
     @IdRes
-    public static final int column_reverse=0x7f020078;
+    public static final int column_reverse=0x7f0c0078;
     @IdRes
-    public static final int common_dialog_cancel=0x7f020079;
+    public static final int common_dialog_cancel=0x7f0c0079;
     @IdRes
-    public static final int common_dialog_confirm=0x7f02007a;
+    public static final int common_dialog_confirm=0x7f0c007a;
     @IdRes
-    public static final int common_dialog_content=0x7f02007b;
+    public static final int common_dialog_content=0x7f0c007b;
     @IdRes
-    public static final int common_ensureBtn=0x7f02007c;
+    public static final int common_ensureBtn=0x7f0c007c;
     @IdRes
-    public static final int common_forget_pwd_code=0x7f02007d;
+    public static final int common_forget_pwd_code=0x7f0c007d;
     @IdRes
-    public static final int common_forget_pwd_code_line=0x7f02007e;
+    public static final int common_forget_pwd_code_line=0x7f0c007e;
     @IdRes
-    public static final int common_forget_pwd_code_rlt=0x7f02007f;
+    public static final int common_forget_pwd_code_rlt=0x7f0c007f;
     @IdRes
-    public static final int common_forget_pwd_confirm_pwd=0x7f020080;
+    public static final int common_forget_pwd_confirm_pwd=0x7f0c0080;
     @IdRes
-    public static final int common_forget_pwd_confirm_pwd_del=0x7f020081;
+    public static final int common_forget_pwd_confirm_pwd_del=0x7f0c0081;
     @IdRes
-    public static final int common_forget_pwd_confirm_pwd_line=0x7f020082;
+    public static final int common_forget_pwd_confirm_pwd_line=0x7f0c0082;
     @IdRes
-    public static final int common_forget_pwd_confirm_pwd_rlt=0x7f020083;
+    public static final int common_forget_pwd_confirm_pwd_rlt=0x7f0c0083;
     @IdRes
-    public static final int common_forget_pwd_get_code=0x7f020084;
+    public static final int common_forget_pwd_get_code=0x7f0c0084;
     @IdRes
-    public static final int common_forget_pwd_login=0x7f020085;
+    public static final int common_forget_pwd_login=0x7f0c0085;
     @IdRes
-    public static final int common_forget_pwd_new_pwd=0x7f020086;
+    public static final int common_forget_pwd_new_pwd=0x7f0c0086;
     @IdRes
-    public static final int common_forget_pwd_new_pwd_del=0x7f020087;
+    public static final int common_forget_pwd_new_pwd_del=0x7f0c0087;
     @IdRes
-    public static final int common_forget_pwd_new_pwd_line=0x7f020088;
+    public static final int common_forget_pwd_new_pwd_line=0x7f0c0088;
     @IdRes
-    public static final int common_forget_pwd_new_pwd_rlt=0x7f020089;
+    public static final int common_forget_pwd_new_pwd_rlt=0x7f0c0089;
     @IdRes
-    public static final int common_forget_pwd_phone=0x7f02008a;
+    public static final int common_forget_pwd_phone=0x7f0c008a;
     @IdRes
-    public static final int common_forget_pwd_phone_del=0x7f02008b;
+    public static final int common_forget_pwd_phone_del=0x7f0c008b;
     @IdRes
-    public static final int common_forget_pwd_phone_line=0x7f02008c;
+    public static final int common_forget_pwd_phone_line=0x7f0c008c;
     @IdRes
-    public static final int common_forget_pwd_phone_rlt=0x7f02008d;
+    public static final int common_forget_pwd_phone_rlt=0x7f0c008d;
     @IdRes
-    public static final int common_forget_pwd_top=0x7f02008e;
+    public static final int common_forget_pwd_top=0x7f0c008e;
     /**
      * Uppercase letters sort before the underscore, so this camel-case name lands ahead of every
      * common_login_ name that follows it.
      */
     @IdRes
-    public static final int common_loginBtn=0x7f02008f;
+    public static final int common_loginBtn=0x7f0c008f;
     @IdRes
-    public static final int common_login_app_name=0x7f020090;
+    public static final int common_login_app_name=0x7f0c0090;
     @IdRes
-    public static final int common_login_code_app_name=0x7f020091;
+    public static final int common_login_code_app_name=0x7f0c0091;
     @IdRes
-    public static final int common_login_code_get_code=0x7f020092;
+    public static final int common_login_code_get_code=0x7f0c0092;
     @IdRes
-    public static final int common_login_code_get_code_line=0x7f020093;
+    public static final int common_login_code_get_code_line=0x7f0c0093;
     @IdRes
-    public static final int common_login_code_icon=0x7f020094;
+    public static final int common_login_code_icon=0x7f0c0094;
     @IdRes
-    public static final int common_login_code_line=0x7f020095;
+    public static final int common_login_code_line=0x7f0c0095;
     @IdRes
-    public static final int common_login_code_login=0x7f020096;
+    public static final int common_login_code_login=0x7f0c0096;
     @IdRes
-    public static final int common_login_code_phone=0x7f020097;
+    public static final int common_login_code_phone=0x7f0c0097;
     @IdRes
-    public static final int common_login_code_phone_del=0x7f020098;
+    public static final int common_login_code_phone_del=0x7f0c0098;
     @IdRes
-    public static final int common_login_code_phone_line=0x7f020099;
+    public static final int common_login_code_phone_line=0x7f0c0099;
     @IdRes
-    public static final int common_login_code_phone_rlt=0x7f02009a;
+    public static final int common_login_code_phone_rlt=0x7f0c009a;
     @IdRes
-    public static final int common_login_code_sms_code_rlt=0x7f02009b;
+    public static final int common_login_code_sms_code_rlt=0x7f0c009b;
     @IdRes
-    public static final int common_login_code_top=0x7f02009c;
+    public static final int common_login_code_top=0x7f0c009c;
     @IdRes
-    public static final int common_login_eye=0x7f02009d;
+    public static final int common_login_eye=0x7f0c009d;
     @IdRes
-    public static final int common_login_forget_pwd=0x7f02009e;
+    public static final int common_login_forget_pwd=0x7f0c009e;
     @IdRes
-    public static final int common_login_icon=0x7f02009f;
+    public static final int common_login_icon=0x7f0c009f;
     @IdRes
-    public static final int common_login_other=0x7f0200a0;
+    public static final int common_login_other=0x7f0c00a0;
     @IdRes
-    public static final int common_login_phone=0x7f0200a1;
+    public static final int common_login_phone=0x7f0c00a1;
     @IdRes
-    public static final int common_login_phone_del=0x7f0200a2;
+    public static final int common_login_phone_del=0x7f0c00a2;
     @IdRes
-    public static final int common_login_phone_line=0x7f0200a3;
+    public static final int common_login_phone_line=0x7f0c00a3;
     @IdRes
-    public static final int common_login_phone_rlt=0x7f0200a4;
+    public static final int common_login_phone_rlt=0x7f0c00a4;
     @IdRes
-    public static final int common_login_pwd=0x7f0200a5;
+    public static final int common_login_pwd=0x7f0c00a5;
     @IdRes
-    public static final int common_login_pwd_del=0x7f0200a6;
+    public static final int common_login_pwd_del=0x7f0c00a6;
     @IdRes
-    public static final int common_login_pwd_line=0x7f0200a7;
+    public static final int common_login_pwd_line=0x7f0c00a7;
     @IdRes
-    public static final int common_login_pwd_rtl=0x7f0200a8;
+    public static final int common_login_pwd_rtl=0x7f0c00a8;
     @IdRes
-    public static final int common_login_qq=0x7f0200a9;
+    public static final int common_login_qq=0x7f0c00a9;
     @IdRes
-    public static final int common_login_register=0x7f0200aa;
+    public static final int common_login_register=0x7f0c00aa;
     @IdRes
-    public static final int common_login_register_rtl=0x7f0200ab;
+    public static final int common_login_register_rtl=0x7f0c00ab;
     @IdRes
-    public static final int common_login_sms_code=0x7f0200ac;
+    public static final int common_login_sms_code=0x7f0c00ac;
     @IdRes
-    public static final int common_login_third_lt=0x7f0200ad;
+    public static final int common_login_third_lt=0x7f0c00ad;
     @IdRes
-    public static final int common_login_top=0x7f0200ae;
+    public static final int common_login_top=0x7f0c00ae;
     @IdRes
-    public static final int common_login_user_agreement=0x7f0200af;
+    public static final int common_login_user_agreement=0x7f0c00af;
     @IdRes
-    public static final int common_login_v_line=0x7f0200b0;
+    public static final int common_login_v_line=0x7f0c00b0;
     @IdRes
-    public static final int common_login_weibo=0x7f0200b1;
+    public static final int common_login_weibo=0x7f0c00b1;
     @IdRes
-    public static final int common_login_wx=0x7f0200b2;
+    public static final int common_login_wx=0x7f0c00b2;
     @IdRes
-    public static final int common_pwd_login_lt=0x7f0200b3;
+    public static final int common_pwd_login_lt=0x7f0c00b3;
     @IdRes
-    public static final int common_register=0x7f0200b4;
+    public static final int common_register=0x7f0c00b4;
     @IdRes
-    public static final int common_register_agreement=0x7f0200b5;
+    public static final int common_register_agreement=0x7f0c00b5;
     @IdRes
-    public static final int common_register_cb=0x7f0200b6;
+    public static final int common_register_cb=0x7f0c00b6;
     @IdRes
-    public static final int common_register_code=0x7f0200b7;
+    public static final int common_register_code=0x7f0c00b7;
     @IdRes
-    public static final int common_register_get_code=0x7f0200b8;
+    public static final int common_register_get_code=0x7f0c00b8;
     @IdRes
-    public static final int common_register_get_code_line=0x7f0200b9;
+    public static final int common_register_get_code_line=0x7f0c00b9;
     @IdRes
-    public static final int common_register_phone=0x7f0200ba;
+    public static final int common_register_phone=0x7f0c00ba;
     @IdRes
-    public static final int common_register_phone_del=0x7f0200bb;
+    public static final int common_register_phone_del=0x7f0c00bb;
     @IdRes
-    public static final int common_register_phone_line=0x7f0200bc;
+    public static final int common_register_phone_line=0x7f0c00bc;
     @IdRes
-    public static final int common_register_phone_rlt=0x7f0200bd;
+    public static final int common_register_phone_rlt=0x7f0c00bd;
     @IdRes
-    public static final int common_register_pwd=0x7f0200be;
+    public static final int common_register_pwd=0x7f0c00be;
     @IdRes
-    public static final int common_register_pwd_del=0x7f0200bf;
+    public static final int common_register_pwd_del=0x7f0c00bf;
     @IdRes
-    public static final int common_register_pwd_line=0x7f0200c0;
+    public static final int common_register_pwd_line=0x7f0c00c0;
     @IdRes
-    public static final int common_register_pwd_rlt=0x7f0200c1;
+    public static final int common_register_pwd_rlt=0x7f0c00c1;
     @IdRes
-    public static final int common_register_sms_code_rlt=0x7f0200c2;
+    public static final int common_register_sms_code_rlt=0x7f0c00c2;
     @IdRes
-    public static final int common_register_top=0x7f0200c3;
+    public static final int common_register_top=0x7f0c00c3;
     @IdRes
-    public static final int confirm_pay=0x7f0200c4;
+    public static final int confirm_pay=0x7f0c00c4;
     @IdRes
-    public static final int container=0x7f0200c5;
+    public static final int container=0x7f0c00c5;
     @IdRes
-    public static final int content=0x7f0200c6;
+    public static final int content=0x7f0c00c6;
     @IdRes
-    public static final int contentPanel=0x7f0200c7;
+    public static final int contentPanel=0x7f0c00c7;
     @IdRes
-    public static final int coordinator=0x7f0200c8;
+    public static final int coordinator=0x7f0c00c8;
     @IdRes
-    public static final int count_down=0x7f0200c9;
+    public static final int count_down=0x7f0c00c9;
     @IdRes
-    public static final int count_down_container=0x7f0200ca;
+    public static final int count_down_container=0x7f0c00ca;
     @IdRes
-    public static final int count_down_img=0x7f0200cb;
+    public static final int count_down_img=0x7f0c00cb;
     @IdRes
-    public static final int countdownTime=0x7f0200cc;
+    public static final int countdownTime=0x7f0c00cc;
     @IdRes
-    public static final int coupon_btn_cancel=0x7f0200cd;
+    public static final int coupon_btn_cancel=0x7f0c00cd;
     @IdRes
-    public static final int coupon_container=0x7f0200ce;
+    public static final int coupon_container=0x7f0c00ce;
     @IdRes
-    public static final int coupon_exp_date=0x7f0200cf;
+    public static final int coupon_exp_date=0x7f0c00cf;
     @IdRes
-    public static final int coupon_layout=0x7f0200d0;
+    public static final int coupon_layout=0x7f0c00d0;
     @IdRes
-    public static final int coupon_list_layout=0x7f0200d1;
+    public static final int coupon_list_layout=0x7f0c00d1;
     @IdRes
-    public static final int coupon_listview=0x7f0200d2;
+    public static final int coupon_listview=0x7f0c00d2;
     @IdRes
-    public static final int coupon_merchant=0x7f0200d3;
+    public static final int coupon_merchant=0x7f0c00d3;
     @IdRes
-    public static final int coupon_right_arrow_layout=0x7f0200d4;
+    public static final int coupon_right_arrow_layout=0x7f0c00d4;
     @IdRes
-    public static final int coupon_use_rule=0x7f0200d5;
+    public static final int coupon_use_rule=0x7f0c00d5;
     @IdRes
-    public static final int coupon_value=0x7f0200d6;
+    public static final int coupon_value=0x7f0c00d6;
     @IdRes
-    public static final int credit_card_layout=0x7f0200d7;
+    public static final int credit_card_layout=0x7f0c00d7;
     @IdRes
-    public static final int credit_card_listview=0x7f0200d8;
+    public static final int credit_card_listview=0x7f0c00d8;
     @IdRes
-    public static final int crop=0x7f0200d9;
+    public static final int crop=0x7f0c00d9;
     @IdRes
-    public static final int cropImageView=0x7f0200da;
+    public static final int cropImageView=0x7f0c00da;
     @IdRes
-    public static final int cropImageViewFree=0x7f0200db;
+    public static final int cropImageViewFree=0x7f0c00db;
     @IdRes
-    public static final int custom=0x7f0200dc;
+    public static final int custom=0x7f0c00dc;
     @IdRes
-    public static final int customPanel=0x7f0200dd;
+    public static final int customPanel=0x7f0c00dd;
     @IdRes
-    public static final int customactivityoncrash_error_activity_image=0x7f0200de;
+    public static final int customactivityoncrash_error_activity_image=0x7f0c00de;
     @IdRes
-    public static final int customactivityoncrash_error_activity_more_info_button=0x7f0200df;
+    public static final int customactivityoncrash_error_activity_more_info_button=0x7f0c00df;
     @IdRes
-    public static final int customactivityoncrash_error_activity_restart_button=0x7f0200e0;
+    public static final int customactivityoncrash_error_activity_restart_button=0x7f0c00e0;
     @IdRes
-    public static final int day=0x7f0200e1;
+    public static final int day=0x7f0c00e1;
     @IdRes
-    public static final int decode=0x7f0200e2;
+    public static final int decode=0x7f0c00e2;
     @IdRes
-    public static final int decode_failed=0x7f0200e3;
+    public static final int decode_failed=0x7f0c00e3;
     @IdRes
-    public static final int decode_succeeded=0x7f0200e4;
+    public static final int decode_succeeded=0x7f0c00e4;
     @IdRes
-    public static final int decor_content_parent=0x7f0200e5;
+    public static final int decor_content_parent=0x7f0c00e5;
     @IdRes
-    public static final int decrement=0x7f0200e6;
+    public static final int decrement=0x7f0c00e6;
     @IdRes
-    public static final int default_activity_button=0x7f0200e7;
+    public static final int default_activity_button=0x7f0c00e7;
     @IdRes
-    public static final int design_bottom_sheet=0x7f0200e8;
+    public static final int design_bottom_sheet=0x7f0c00e8;
     @IdRes
-    public static final int design_menu_item_action_area=0x7f0200e9;
+    public static final int design_menu_item_action_area=0x7f0c00e9;
     @IdRes
-    public static final int design_menu_item_action_area_stub=0x7f0200ea;
+    public static final int design_menu_item_action_area_stub=0x7f0c00ea;
     @IdRes
-    public static final int design_menu_item_text=0x7f0200eb;
+    public static final int design_menu_item_text=0x7f0c00eb;
     @IdRes
-    public static final int design_navigation_view=0x7f0200ec;
+    public static final int design_navigation_view=0x7f0c00ec;
     @IdRes
-    public static final int device_model=0x7f0200ed;
+    public static final int device_model=0x7f0c00ed;
     @IdRes
-    public static final int dialog_amount_layout=0x7f0200ee;
+    public static final int dialog_amount_layout=0x7f0c00ee;
     @IdRes
-    public static final int dialog_bottom=0x7f0200ef;
+    public static final int dialog_bottom=0x7f0c00ef;
     @IdRes
-    public static final int dialog_btn_cancel=0x7f0200f0;
+    public static final int dialog_btn_cancel=0x7f0c00f0;
     @IdRes
-    public static final int dialog_btn_confirm=0x7f0200f1;
+    public static final int dialog_btn_confirm=0x7f0c00f1;
     @IdRes
-    public static final int dialog_btn_count_down=0x7f0200f2;
+    public static final int dialog_btn_count_down=0x7f0c00f2;
     @IdRes
-    public static final int dialog_btn_finish=0x7f0200f3;
+    public static final int dialog_btn_finish=0x7f0c00f3;
     @IdRes
-    public static final int dialog_close_img=0x7f0200f4;
+    public static final int dialog_close_img=0x7f0c00f4;
     @IdRes
-    public static final int dialog_content_textview=0x7f0200f5;
+    public static final int dialog_content_textview=0x7f0c00f5;
     @IdRes
-    public static final int dialog_content_title=0x7f0200f6;
+    public static final int dialog_content_title=0x7f0c00f6;
     @IdRes
-    public static final int dialog_coupondesc_layout=0x7f0200f7;
+    public static final int dialog_coupondesc_layout=0x7f0c00f7;
     @IdRes
-    public static final int dialog_divider_line=0x7f0200f8;
+    public static final int dialog_divider_line=0x7f0c00f8;
     @IdRes
-    public static final int dialog_header_layout=0x7f0200f9;
+    public static final int dialog_header_layout=0x7f0c00f9;
     @IdRes
-    public static final int dialog_input_password=0x7f0200fa;
+    public static final int dialog_input_password=0x7f0c00fa;
     @IdRes
-    public static final int dialog_inputpwd_carddesc_downline=0x7f0200fb;
+    public static final int dialog_inputpwd_carddesc_downline=0x7f0c00fb;
     @IdRes
-    public static final int dialog_inputpwd_carddesc_layout=0x7f0200fc;
+    public static final int dialog_inputpwd_carddesc_layout=0x7f0c00fc;
     @IdRes
-    public static final int dialog_inputpwd_coupondesc_layout=0x7f0200fd;
+    public static final int dialog_inputpwd_coupondesc_layout=0x7f0c00fd;
     @IdRes
-    public static final int dialog_inputpwd_coupondesc_topline=0x7f0200fe;
+    public static final int dialog_inputpwd_coupondesc_topline=0x7f0c00fe;
     @IdRes
-    public static final int dialog_inputpwd_desc_layout=0x7f0200ff;
+    public static final int dialog_inputpwd_desc_layout=0x7f0c00ff;
     @IdRes
-    public static final int dialog_inputpwd_layout=0x7f020100;
+    public static final int dialog_inputpwd_layout=0x7f0c0100;
     @IdRes
-    public static final int dialog_inputpwd_promptdesc_tv=0x7f020101;
+    public static final int dialog_inputpwd_promptdesc_tv=0x7f0c0101;
     @IdRes
-    public static final int dialog_inputpwd_title_downline=0x7f020102;
+    public static final int dialog_inputpwd_title_downline=0x7f0c0102;
     @IdRes
-    public static final int dialog_mobile_tv=0x7f020103;
+    public static final int dialog_mobile_tv=0x7f0c0103;
     @IdRes
-    public static final int dialog_pwd_cancel=0x7f020104;
+    public static final int dialog_pwd_cancel=0x7f0c0104;
     @IdRes
-    public static final int dialog_pwd_confirm=0x7f020105;
+    public static final int dialog_pwd_confirm=0x7f0c0105;
     @IdRes
-    public static final int dialog_title_layout=0x7f020106;
+    public static final int dialog_title_layout=0x7f0c0106;
     @IdRes
-    public static final int dialog_title_textview=0x7f020107;
+    public static final int dialog_title_textview=0x7f0c0107;
     @IdRes
-    public static final int dialog_title_tv=0x7f020108;
+    public static final int dialog_title_tv=0x7f0c0108;
     @IdRes
-    public static final int dialog_title_tv_layout=0x7f020109;
+    public static final int dialog_title_tv_layout=0x7f0c0109;
     @IdRes
-    public static final int divider=0x7f02010a;
+    public static final int divider=0x7f0c010a;
     @IdRes
-    public static final int done_text=0x7f02010b;
+    public static final int done_text=0x7f0c010b;
     @IdRes
-    public static final int down=0x7f02010c;
+    public static final int down=0x7f0c010c;
     @IdRes
-    public static final int download_seed_container=0x7f02010d;
+    public static final int download_seed_container=0x7f0c010d;
     @IdRes
-    public static final int dragImg=0x7f02010e;
+    public static final int dragImg=0x7f0c010e;
     @IdRes
-    public static final int drag_framelayout=0x7f02010f;
+    public static final int drag_framelayout=0x7f0c010f;
     @IdRes
-    public static final int edit_query=0x7f020110;
+    public static final int edit_query=0x7f0c0110;
     @IdRes
-    public static final int encode_failed=0x7f020111;
+    public static final int encode_failed=0x7f0c0111;
     @IdRes
-    public static final int encode_succeeded=0x7f020112;
+    public static final int encode_succeeded=0x7f0c0112;
     @IdRes
-    public static final int end=0x7f020113;
+    public static final int end=0x7f0c0113;
     @IdRes
-    public static final int end_padder=0x7f020114;
+    public static final int end_padder=0x7f0c0114;
     @IdRes
-    public static final int et_num=0x7f020115;
+    public static final int et_num=0x7f0c0115;
     @IdRes
-    public static final int expand_activities_button=0x7f020116;
+    public static final int expand_activities_button=0x7f0c0116;
     @IdRes
-    public static final int expanded_menu=0x7f020117;
+    public static final int expanded_menu=0x7f0c0117;
     @IdRes
-    public static final int expired_coupon_btn=0x7f020118;
+    public static final int expired_coupon_btn=0x7f0c0118;
     @IdRes
-    public static final int expired_coupon_btn_line=0x7f020119;
+    public static final int expired_coupon_btn_line=0x7f0c0119;
     @IdRes
-    public static final int fill=0x7f02011a;
+    public static final int fill=0x7f0c011a;
     @IdRes
-    public static final int first_image=0x7f02011b;
+    public static final int first_image=0x7f0c011b;
     @IdRes
-    public static final int first_layout=0x7f02011c;
+    public static final int first_layout=0x7f0c011c;
     @IdRes
-    public static final int first_split_line=0x7f02011d;
+    public static final int first_split_line=0x7f0c011d;
     @IdRes
-    public static final int first_time=0x7f02011e;
+    public static final int first_time=0x7f0c011e;
     @IdRes
-    public static final int fit=0x7f02011f;
+    public static final int fit=0x7f0c011f;
     @IdRes
-    public static final int fixed=0x7f020120;
+    public static final int fixed=0x7f0c0120;
     @IdRes
-    public static final int fl_custom_content=0x7f020121;
+    public static final int fl_custom_content=0x7f0c0121;
     @IdRes
-    public static final int fl_my_container=0x7f020122;
+    public static final int fl_my_container=0x7f0c0122;
     @IdRes
-    public static final int fl_zxing_container=0x7f020123;
+    public static final int fl_zxing_container=0x7f0c0123;
     @IdRes
-    public static final int flex_end=0x7f020124;
+    public static final int flex_end=0x7f0c0124;
     @IdRes
-    public static final int flex_start=0x7f020125;
+    public static final int flex_start=0x7f0c0125;
     @IdRes
-    public static final int folder_layout=0x7f020126;
+    public static final int folder_layout=0x7f0c0126;
     @IdRes
-    public static final int folder_list=0x7f020127;
+    public static final int folder_list=0x7f0c0127;
     @IdRes
-    public static final int folder_name=0x7f020128;
+    public static final int folder_name=0x7f0c0128;
     @IdRes
-    public static final int forever=0x7f020129;
+    public static final int forever=0x7f0c0129;
     @IdRes
-    public static final int ghost_view=0x7f02012a;
+    public static final int ghost_view=0x7f0c012a;
     @IdRes
-    public static final int glide_custom_view_target_tag=0x7f02012b;
+    public static final int glide_custom_view_target_tag=0x7f0c012b;
     @IdRes
-    public static final int gone=0x7f02012c;
+    public static final int gone=0x7f0c012c;
     @IdRes
-    public static final int goto_settings=0x7f02012d;
+    public static final int goto_settings=0x7f0c012d;
     @IdRes
-    public static final int gvPermission=0x7f02012e;
+    public static final int gvPermission=0x7f0c012e;
     @IdRes
-    public static final int half_rounded=0x7f02012f;
+    public static final int half_rounded=0x7f0c012f;
     @IdRes
-    public static final int hce_finish_img=0x7f020130;
+    public static final int hce_finish_img=0x7f0c0130;
     @IdRes
-    public static final int headerBar=0x7f020131;
+    public static final int headerBar=0x7f0c0131;
     @IdRes
-    public static final int helpImg=0x7f020132;
+    public static final int helpImg=0x7f0c0132;
     @IdRes
-    public static final int help_webview=0x7f020133;
+    public static final int help_webview=0x7f0c0133;
     @IdRes
-    public static final int home=0x7f020134;
+    public static final int home=0x7f0c0134;
     @IdRes
-    public static final int home_otherbusiness_item_btn=0x7f020135;
+    public static final int home_otherbusiness_item_btn=0x7f0c0135;
     @IdRes
-    public static final int home_otherbusiness_item_btn_layout=0x7f020136;
+    public static final int home_otherbusiness_item_btn_layout=0x7f0c0136;
     @IdRes
-    public static final int icon=0x7f020137;
+    public static final int icon=0x7f0c0137;
     @IdRes
-    public static final int icon_group=0x7f020138;
+    public static final int icon_group=0x7f0c0138;
     @IdRes
-    public static final int idnv_num=0x7f020139;
+    public static final int idnv_num=0x7f0c0139;
     @IdRes
-    public static final int image=0x7f02013a;
+    public static final int image=0x7f0c013a;
     @IdRes
-    public static final int imageView1=0x7f02013b;
+    public static final int imageView1=0x7f0c013b;
     @IdRes
-    public static final int image_icon=0x7f02013c;
+    public static final int image_icon=0x7f0c013c;
     @IdRes
-    public static final int image_num=0x7f02013d;
+    public static final int image_num=0x7f0c013d;
     @IdRes
-    public static final int img_notice=0x7f02013e;
+    public static final int img_notice=0x7f0c013e;
     @IdRes
-    public static final int increment=0x7f02013f;
+    public static final int increment=0x7f0c013f;
     @IdRes
-    public static final int indicatorInside=0x7f020140;
+    public static final int indicatorInside=0x7f0c0140;
     @IdRes
-    public static final int indicator_container=0x7f020141;
+    public static final int indicator_container=0x7f0c0141;
     @IdRes
-    public static final int info=0x7f020142;
+    public static final int info=0x7f0c0142;
     @IdRes
-    public static final int input_bankcard_basicinfo_layout=0x7f020143;
+    public static final int input_bankcard_basicinfo_layout=0x7f0c0143;
     @IdRes
-    public static final int input_bankcard_empty_layout=0x7f020144;
+    public static final int input_bankcard_empty_layout=0x7f0c0144;
     @IdRes
-    public static final int input_bankcard_line_below_cardpwd=0x7f020145;
+    public static final int input_bankcard_line_below_cardpwd=0x7f0c0145;
     @IdRes
-    public static final int input_bankcardinfo_all_layout=0x7f020146;
+    public static final int input_bankcardinfo_all_layout=0x7f0c0146;
     /**
-     * The six values input_pwd1 through input_pwd6 happen to be consecutive, 0x7f020147 to
-     * 0x7f02014c. That only follows from their names sorting together. Any new id whose name sorts
+     * The six values input_pwd1 through input_pwd6 happen to be consecutive, 0x7f0c0147 to
+     * 0x7f0c014c. That only follows from their names sorting together. Any new id whose name sorts
      * between them would shift the numbers, so reach each one by its field name rather than by
      * adding an offset to input_pwd1.
      */
     @IdRes
-    public static final int input_pwd1=0x7f020147;
+    public static final int input_pwd1=0x7f0c0147;
     @IdRes
-    public static final int input_pwd2=0x7f020148;
+    public static final int input_pwd2=0x7f0c0148;
     @IdRes
-    public static final int input_pwd3=0x7f020149;
+    public static final int input_pwd3=0x7f0c0149;
     @IdRes
-    public static final int input_pwd4=0x7f02014a;
+    public static final int input_pwd4=0x7f0c014a;
     @IdRes
-    public static final int input_pwd5=0x7f02014b;
+    public static final int input_pwd5=0x7f0c014b;
     @IdRes
-    public static final int input_pwd6=0x7f02014c;
+    public static final int input_pwd6=0x7f0c014c;
     @IdRes
-    public static final int invisible=0x7f02014d;
+    public static final int invisible=0x7f0c014d;
     @IdRes
-    public static final int is_selected=0x7f02014e;
+    public static final int is_selected=0x7f0c014e;
     @IdRes
-    public static final int italic=0x7f02014f;
+    public static final int italic=0x7f0c014f;
     @IdRes
-    public static final int item_touch_helper_previous_elevation=0x7f020150;
+    public static final int item_touch_helper_previous_elevation=0x7f0c0150;
     @IdRes
-    public static final int iv_add_bank_card=0x7f020151;
+    public static final int iv_add_bank_card=0x7f0c0151;
     @IdRes
-    public static final int iv_back=0x7f020152;
+    public static final int iv_back=0x7f0c0152;
     @IdRes
-    public static final int iv_bankcard_logo=0x7f020153;
+    public static final int iv_bankcard_logo=0x7f0c0153;
     @IdRes
-    public static final int iv_bind_card=0x7f020154;
+    public static final int iv_bind_card=0x7f0c0154;
     @IdRes
-    public static final int iv_card_more=0x7f020155;
+    public static final int iv_card_more=0x7f0c0155;
     @IdRes
-    public static final int iv_category=0x7f020156;
+    public static final int iv_category=0x7f0c0156;
     @IdRes
-    public static final int iv_close=0x7f020157;
+    public static final int iv_close=0x7f0c0157;
     @IdRes
-    public static final int iv_coupon_more=0x7f020158;
+    public static final int iv_coupon_more=0x7f0c0158;
     @IdRes
-    public static final int iv_coupon_right_arrow=0x7f020159;
+    public static final int iv_coupon_right_arrow=0x7f0c0159;
     @IdRes
-    public static final int iv_decrease=0x7f02015a;
+    public static final int iv_decrease=0x7f0c015a;
     @IdRes
-    public static final int iv_default=0x7f02015b;
+    public static final int iv_default=0x7f0c015b;
     @IdRes
-    public static final int iv_expired=0x7f02015c;
+    public static final int iv_expired=0x7f0c015c;
     @IdRes
-    public static final int iv_expiring=0x7f02015d;
+    public static final int iv_expiring=0x7f0c015d;
     @IdRes
-    public static final int iv_home_page_detail=0x7f02015e;
+    public static final int iv_home_page_detail=0x7f0c015e;
     @IdRes
-    public static final int iv_home_page_devices=0x7f02015f;
+    public static final int iv_home_page_devices=0x7f0c015f;
     @IdRes
-    public static final int iv_increase=0x7f020160;
+    public static final int iv_increase=0x7f0c0160;
     @IdRes
-    public static final int iv_logo=0x7f020161;
+    public static final int iv_logo=0x7f0c0161;
     @IdRes
-    public static final int iv_pay_cancel=0x7f020162;
+    public static final int iv_pay_cancel=0x7f0c0162;
     @IdRes
-    public static final int iv_pay_result_icon=0x7f020163;
+    public static final int iv_pay_result_icon=0x7f0c0163;
     @IdRes
-    public static final int iv_pay_way_right_arrow=0x7f020164;
+    public static final int iv_pay_way_right_arrow=0x7f0c0164;
     @IdRes
-    public static final int iv_pos_cancel=0x7f020165;
+    public static final int iv_pos_cancel=0x7f0c0165;
     @IdRes
-    public static final int iv_pos_pos_tong_logo=0x7f020166;
+    public static final int iv_pos_pos_tong_logo=0x7f0c0166;
     /**
-     * Consecutive for the same reason as the input_pwd ids, 0x7f020167 to 0x7f02016e for choose1
+     * Consecutive for the same reason as the input_pwd ids, 0x7f0c0167 to 0x7f0c016e for choose1
      * through choose8. Do not derive one from another by arithmetic.
      */
     @IdRes
-    public static final int iv_preference_choose1=0x7f020167;
+    public static final int iv_preference_choose1=0x7f0c0167;
     @IdRes
-    public static final int iv_preference_choose2=0x7f020168;
+    public static final int iv_preference_choose2=0x7f0c0168;
     @IdRes
-    public static final int iv_preference_choose3=0x7f020169;
+    public static final int iv_preference_choose3=0x7f0c0169;
     @IdRes
-    public static final int iv_preference_choose4=0x7f02016a;
+    public static final int iv_preference_choose4=0x7f0c016a;
     @IdRes
-    public static final int iv_preference_choose5=0x7f02016b;
+    public static final int iv_preference_choose5=0x7f0c016b;
     @IdRes
-    public static final int iv_preference_choose6=0x7f02016c;
+    public static final int iv_preference_choose6=0x7f0c016c;
     @IdRes
-    public static final int iv_preference_choose7=0x7f02016d;
+    public static final int iv_preference_choose7=0x7f0c016d;
     @IdRes
-    public static final int iv_preference_choose8=0x7f02016e;
+    public static final int iv_preference_choose8=0x7f0c016e;
     @IdRes
-    public static final int iv_refresh=0x7f02016f;
+    public static final int iv_refresh=0x7f0c016f;
     @IdRes
-    public static final int iv_tips_pwd_less_amt=0x7f020170;
+    public static final int iv_tips_pwd_less_amt=0x7f0c0170;
     @IdRes
-    public static final int iv_used=0x7f020171;
+    public static final int iv_used=0x7f0c0171;
     @IdRes
-    public static final int label=0x7f020172;
+    public static final int label=0x7f0c0172;
     @IdRes
-    public static final int largeLabel=0x7f020173;
+    public static final int largeLabel=0x7f0c0173;
     @IdRes
-    public static final int last_split_line=0x7f020174;
+    public static final int last_split_line=0x7f0c0174;
     @IdRes
-    public static final int launch_product_query=0x7f020175;
+    public static final int launch_product_query=0x7f0c0175;
     @IdRes
-    public static final int lay_down=0x7f020176;
+    public static final int lay_down=0x7f0c0176;
     @IdRes
-    public static final int layout_action_bar=0x7f020177;
+    public static final int layout_action_bar=0x7f0c0177;
     @IdRes
-    public static final int layout_amount=0x7f020178;
+    public static final int layout_amount=0x7f0c0178;
     @IdRes
-    public static final int layout_base=0x7f020179;
+    public static final int layout_base=0x7f0c0179;
     @IdRes
-    public static final int layout_choiced=0x7f02017a;
+    public static final int layout_choiced=0x7f0c017a;
     @IdRes
-    public static final int layout_container=0x7f02017b;
+    public static final int layout_container=0x7f0c017b;
     @IdRes
-    public static final int layout_content=0x7f02017c;
+    public static final int layout_content=0x7f0c017c;
     @IdRes
-    public static final int layout_controller=0x7f02017d;
+    public static final int layout_controller=0x7f0c017d;
     @IdRes
-    public static final int layout_coupon_value=0x7f02017e;
+    public static final int layout_coupon_value=0x7f0c017e;
     @IdRes
-    public static final int layout_edit_controller=0x7f02017f;
+    public static final int layout_edit_controller=0x7f0c017f;
     @IdRes
-    public static final int layout_forget_passord_hit=0x7f020180;
+    public static final int layout_forget_passord_hit=0x7f0c0180;
     @IdRes
-    public static final int layout_free_amount=0x7f020181;
+    public static final int layout_free_amount=0x7f0c0181;
     @IdRes
-    public static final int layout_goods=0x7f020182;
+    public static final int layout_goods=0x7f0c0182;
     @IdRes
-    public static final int layout_input_paypwd=0x7f020183;
+    public static final int layout_input_paypwd=0x7f0c0183;
     @IdRes
-    public static final int layout_instal_amt_sum=0x7f020184;
+    public static final int layout_instal_amt_sum=0x7f0c0184;
     @IdRes
-    public static final int layout_item_forgetpwd_layout=0x7f020185;
+    public static final int layout_item_forgetpwd_layout=0x7f0c0185;
     @IdRes
-    public static final int layout_item_mobile_layout=0x7f020186;
+    public static final int layout_item_mobile_layout=0x7f0c0186;
     @IdRes
-    public static final int layout_item_modifypwd_layout=0x7f020187;
+    public static final int layout_item_modifypwd_layout=0x7f0c0187;
     @IdRes
-    public static final int layout_item_normal_icon=0x7f020188;
+    public static final int layout_item_normal_icon=0x7f0c0188;
     @IdRes
-    public static final int layout_item_normal_rightarrow=0x7f020189;
+    public static final int layout_item_normal_rightarrow=0x7f0c0189;
     @IdRes
-    public static final int layout_item_normaltext_left=0x7f02018a;
+    public static final int layout_item_normaltext_left=0x7f0c018a;
     @IdRes
-    public static final int layout_item_normaltext_middle=0x7f02018b;
+    public static final int layout_item_normaltext_middle=0x7f0c018b;
     @IdRes
-    public static final int layout_item_pwd_change_line=0x7f02018c;
+    public static final int layout_item_pwd_change_line=0x7f0c018c;
     @IdRes
-    public static final int layout_item_rightedit_clear=0x7f02018d;
+    public static final int layout_item_rightedit_clear=0x7f0c018d;
     @IdRes
-    public static final int layout_item_rightedit_left=0x7f02018e;
+    public static final int layout_item_rightedit_left=0x7f0c018e;
     @IdRes
-    public static final int layout_item_rightedit_middle=0x7f02018f;
+    public static final int layout_item_rightedit_middle=0x7f0c018f;
     @IdRes
-    public static final int layout_item_rightedit_right_arrow=0x7f020190;
+    public static final int layout_item_rightedit_right_arrow=0x7f0c0190;
     @IdRes
-    public static final int layout_item_username_layout=0x7f020191;
+    public static final int layout_item_username_layout=0x7f0c0191;
     @IdRes
-    public static final int layout_micro_freepwd_rightarrow=0x7f020192;
+    public static final int layout_micro_freepwd_rightarrow=0x7f0c0192;
     @IdRes
-    public static final int layout_micro_freepwd_set=0x7f020193;
+    public static final int layout_micro_freepwd_set=0x7f0c0193;
     @IdRes
-    public static final int layout_micro_freepwd_switch=0x7f020194;
+    public static final int layout_micro_freepwd_switch=0x7f0c0194;
     @IdRes
-    public static final int layout_micro_freepwd_text=0x7f020195;
+    public static final int layout_micro_freepwd_text=0x7f0c0195;
     @IdRes
-    public static final int layout_no_goods=0x7f020196;
+    public static final int layout_no_goods=0x7f0c0196;
     @IdRes
-    public static final int layout_order_from=0x7f020197;
+    public static final int layout_order_from=0x7f0c0197;
     @IdRes
-    public static final int layout_pay_header=0x7f020198;
+    public static final int layout_pay_header=0x7f0c0198;
     @IdRes
-    public static final int layout_pwd_settings_layout=0x7f020199;
+    public static final int layout_pwd_settings_layout=0x7f0c0199;
     @IdRes
-    public static final int layout_root=0x7f02019a;
+    public static final int layout_root=0x7f0c019a;
     @IdRes
-    public static final int layout_search_content=0x7f02019b;
+    public static final int layout_search_content=0x7f0c019b;
     @IdRes
-    public static final int layout_shopping_controller=0x7f02019c;
+    public static final int layout_shopping_controller=0x7f0c019c;
     @IdRes
-    public static final int layout_slide=0x7f02019d;
+    public static final int layout_slide=0x7f0c019d;
     @IdRes
-    public static final int layout_sum=0x7f02019e;
+    public static final int layout_sum=0x7f0c019e;
     @IdRes
-    public static final int layout_title=0x7f02019f;
+    public static final int layout_title=0x7f0c019f;
     @IdRes
-    public static final int left=0x7f0201a0;
+    public static final int left=0x7f0c01a0;
     @IdRes
-    public static final int left_button=0x7f0201a1;
+    public static final int left_button=0x7f0c01a1;
     /**
      * This is the last entry in the class, at index 0x01a2, which is 418. Counting from cb_select
      * at 99 gives 418 - 99 + 1 = 320 ids, one per field. There is no gap anywhere in the range.
      */
     @IdRes
-    public static final int line=0x7f0201a2;
+    public static final int line=0x7f0c01a2;
         /**
          * IdRes lets lint check that this int is passed only where a view id is expected. It does
          * not change the value or the field's type, so plain int arithmetic or a wrong argument
