@@ -61,6 +61,17 @@ public class ShoppingCartAdapter extends SimpleSectionAdapter {
      */
     public void setEdit(boolean edit, boolean notify) {
         this.mIsEdit = edit;
+        if (!edit) {
+            Iterator<SectionItem> iterator = getData().iterator();
+            while (iterator.hasNext()) {
+                SectionItem i = iterator.next();
+                if (i instanceof HeaderItem) {
+                    ((HeaderItem) i).setEditChecked(false);
+                } else if (i instanceof GoodsItem) {
+                    ((GoodsItem) i).setEditChecked(false);
+                }
+            }
+        }
         if (notify) {
             notifyDataSetChanged();
         }
@@ -107,7 +118,8 @@ public class ShoppingCartAdapter extends SimpleSectionAdapter {
                         }
                     }
                 }
-                notifyItemRangeChanged(getSectionFirstContentPosition(item.getTag()), getSectionLastContentPosition(item.getTag()));
+                notifyItemRangeChanged(getSectionFirstContentPosition(item.getTag()),
+                        getSectionLastContentPosition(item.getTag()) - getSectionFirstContentPosition(item.getTag()) + 1);
                 // Called after all items are updated, so the listener reads the new states.
                 mOnCheckedChangedListener.onCheckedChanged();
             }
