@@ -707,8 +707,8 @@ public class ShoppingCartFragment extends BaseMVPFragment<ShoppingCartContract.I
         // page count.
         mHasMore = currentPage < pages;
 
-        // Load-more on the refresh layout is turned off after every response.
-        mRefreshLayout.setEnableLoadmore(false);
+        // Load-more on the refresh layout stays on only while more pages remain.
+        mRefreshLayout.setEnableLoadmore(mHasMore);
 
         mCurrentPage = currentPage;
         // Page 1 replaces the whole list and resets select-all. Later pages append to it.
@@ -776,6 +776,9 @@ public class ShoppingCartFragment extends BaseMVPFragment<ShoppingCartContract.I
     public void onNewQueryListByUserFailed(String msg) {
         updateControllerVisibility();
         ToastUtils.showToast(getContext(), msg);
+        // A failed load-more leaves mCurrentPage at the last loaded page, so finishProgress would
+        // not close the load-more animation.
+        mRefreshLayout.finishLoadmore(false);
         finishProgress();
     }
 
