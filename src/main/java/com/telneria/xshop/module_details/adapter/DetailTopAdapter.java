@@ -200,8 +200,8 @@ public class DetailTopAdapter extends BaseMultiItemQuickAdapter<DetailTopAdapter
     }
 
     /**
-     * The anonymous Handler holds this adapter and the bound holder. It stops only when the
-     * countdown ends or the next bind clears its messages.
+     * The anonymous Handler holds this adapter and the bound holder. It stops when the countdown
+     * ends, the next bind clears its messages, or the adapter is detached from its RecyclerView.
      */
     @SuppressLint("HandlerLeak")
     private void setSecKill(BaseViewHolder helper, MultipleItem item) {
@@ -271,6 +271,14 @@ public class DetailTopAdapter extends BaseMultiItemQuickAdapter<DetailTopAdapter
                 // inside dispatchMessage.
                 handler.sendEmptyMessage(0);
             }
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -344,8 +352,8 @@ public class DetailTopAdapter extends BaseMultiItemQuickAdapter<DetailTopAdapter
 
             TextView thirdPriceView = helper.getView(R.id.tv_third_price);
             thirdPriceView.setText(thirdPrice);
-            // setFlags replaces the paint's whole flag set with strike-through alone.
-            thirdPriceView.getPaint().setFlags((Paint.STRIKE_THRU_TEXT_FLAG)); //中划线
+            // Strike-through is added to the paint's existing flags.
+            thirdPriceView.getPaint().setFlags(thirdPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         }
     }
 

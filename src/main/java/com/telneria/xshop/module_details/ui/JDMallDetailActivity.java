@@ -2371,5 +2371,7 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
         hideTopPopDialog();
         hideSpecificationDialog();
         hideCouponDialog();
+        // Detaching the top adapter stops its flash-sale countdown handler.
+        mRecyclerViewTop.setAdapter(null);
     }
 }
