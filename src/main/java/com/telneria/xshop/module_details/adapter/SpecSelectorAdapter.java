@@ -96,7 +96,10 @@ public class SpecSelectorAdapter extends FlowAdapter<DataCommonDetailSpecificati
      * 返回当前选中条目的 skuIds，未选中时返回 null
      */
     public List<String> getSkuIds() {
-        // Reads the item at currentPosition, so a click or a preselected item must have set it.
+        // Reads the item at currentPosition, which a click or a preselected item sets.
+        if (currentPosition == -1) {
+            return null;
+        }
         DataCommonDetailSpecification.Data.Item data = getItem(currentPosition);
         if (data.isSelected()) {
             return data.getSkuIds();
@@ -109,6 +112,9 @@ public class SpecSelectorAdapter extends FlowAdapter<DataCommonDetailSpecificati
      * 返回当前选中 item 的名称 saleValue，未选中时返回 null
      */
     public String getTagName() {
+        if (currentPosition == -1) {
+            return null;
+        }
         DataCommonDetailSpecification.Data.Item data = getItem(currentPosition);
         if (data.isSelected()) {
             return data.getSaleValue();
