@@ -210,11 +210,12 @@ public class SpecificationAdapter extends BaseMultiItemQuickAdapter<Specificatio
         FlowLayout mFlowLayout = helper.getView(R.id.fl_flow);
         List<DataCommonDetailSpecification.Data.Item> tags = data.getSaleAttrList();
         if (tags != null) {
-            // A reused adapter only receives new data. The click listener and setAdapter are
-            // applied only when the adapter is first created.
+            // A reused adapter receives new data and is attached to this row's layout. The click
+            // listener is applied only when the adapter is first created.
             if (adapterPool.get(data.getOrderNumber()) != null) {
                 SpecSelectorAdapter adapter = adapterPool.get(data.getOrderNumber());
                 adapter.replaceData(tags);
+                mFlowLayout.setAdapter(adapter);
             } else {
                 final SpecSelectorAdapter adapter = new SpecSelectorAdapter(context, tags);
                 adapter.setOnItemClickListener(new FlowAdapter.OnItemClickListener<DataCommonDetailSpecification.Data.Item>() {
@@ -291,8 +292,10 @@ public class SpecificationAdapter extends BaseMultiItemQuickAdapter<Specificatio
                          */
                         DataCommonDetailSpecification.Data.Item item = list.get(j);
                         List<String> temp = new ArrayList<>();
-                        temp.addAll(adapterList);
-                        temp.retainAll(item.getSkuIds());
+                        if (item.getSkuIds() != null) {
+                            temp.addAll(adapterList);
+                            temp.retainAll(item.getSkuIds());
+                        }
                         if (temp.isEmpty()) {
                             /**
                              * 交集为空，不可选
@@ -352,7 +355,11 @@ public class SpecificationAdapter extends BaseMultiItemQuickAdapter<Specificatio
             }
         });
         final TextView reduceView = helper.getView(R.id.tv_sign_reduce);
-        counterView.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = counterView.getTag(R.id.et_count);
+        if (oldWatcher instanceof TextWatcher) {
+            counterView.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -404,7 +411,9 @@ public class SpecificationAdapter extends BaseMultiItemQuickAdapter<Specificatio
 
                 }
             }
-        });
+        };
+        counterView.addTextChangedListener(watcher);
+        counterView.setTag(R.id.et_count, watcher);
         final TextView addView = helper.getView(R.id.tv_sign_plus);
         updateReduceView(reduceView, data);
         reduceView.setOnClickListener(new View.OnClickListener() {
@@ -412,7 +421,11 @@ public class SpecificationAdapter extends BaseMultiItemQuickAdapter<Specificatio
             public void onClick(View view) {
                 // Acts only above 1, so this button never takes the count below 1. The setText
                 // passes through the watcher, which reports the new count.
-                int count = Integer.valueOf(counterView.getText().toString().trim());
+                String value = counterView.getText().toString().trim();
+                if (TextUtils.isEmpty(value)) {
+                    return;
+                }
+                int count = Integer.valueOf(value);
                 if (count > 1) {
                     int temp = count - 1;
                     String cur = String.valueOf(temp);
@@ -426,6 +439,9 @@ public class SpecificationAdapter extends BaseMultiItemQuickAdapter<Specificatio
             @Override
             public void onClick(View view) {
                 String s = counterView.getText().toString().trim();
+                if (TextUtils.isEmpty(s)) {
+                    s = "0";
+                }
                 // Clamps to max-1 before adding one, so the result never exceeds the limit. With
                 // max 99, a count of 120 gives 99.
                 if (Integer.valueOf(s) > getMaxCounter(channel) - 1) {
