@@ -50,7 +50,7 @@ public class InfoFragment extends BaseLazyFragment implements BottomFragmentCont
         // works, but no zoom buttons are shown.
         WebSettings settings = mWebView.getSettings();
         settings.setSupportZoom(true);// 可以缩放
-        settings.setBuiltInZoomControls(false);// 不使用内置缩放控件
+        settings.setBuiltInZoomControls(true);// 使用内置缩放，支持双指缩放
         settings.setDisplayZoomControls(false);//隐藏webview缩放按钮
         settings.setUseWideViewPort(true);// 支持viewport
         settings.setLoadWithOverviewMode(true); // 缩放至屏幕的大小
@@ -98,13 +98,13 @@ public class InfoFragment extends BaseLazyFragment implements BottomFragmentCont
         if (!TextUtils.isEmpty(webHtmlContent)) {
             // The page loads with a null base URL, so "//host" links have no scheme to inherit.
             // Both quote styles get http: added.
-            webHtmlContent = webHtmlContent.replace("\"//", "\"" + "http://");
-            webHtmlContent = webHtmlContent.replace("'//", "'" + "http://");
             // Incoming markup is entity-escaped. Decoding turns it back into tags before the
             // wrappers below add real HTML.
             webHtmlContent = webHtmlContent.replace("&lt;", "<");
             webHtmlContent = webHtmlContent.replace("&gt;", ">");
             webHtmlContent = webHtmlContent.replace("&quot;", "\"");
+            webHtmlContent = webHtmlContent.replace("\"//", "\"" + "http://");
+            webHtmlContent = webHtmlContent.replace("'//", "'" + "http://");
             String channel = event.getChannel();
             Log.d("123--->", "onLoadInfoWebViewEvent: channel = " + channel);
             if (!TextUtils.isEmpty(channel)) {
@@ -207,6 +207,15 @@ public class InfoFragment extends BaseLazyFragment implements BottomFragmentCont
             str = getHTML(data);
         }
         return str;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Before super, whose unbind clears mWebView.
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
+        super.onDestroyView();
     }
 
     @Override
