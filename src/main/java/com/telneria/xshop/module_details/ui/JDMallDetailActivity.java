@@ -852,7 +852,7 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
     private void switchActionBarStatus(int scrollDy, boolean needChange)
     {
         int distance;
-        if (mAdapter.getBannerView() != null && mAdapter.getBannerView().getHeight() != 0)
+        if (mAdapter != null && mAdapter.getBannerView() != null && mAdapter.getBannerView().getHeight() != 0)
         {
             distance = (int) (mAdapter.getBannerView().getHeight() * 0.3);
         } else
@@ -1533,8 +1533,8 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
         // fixed area. That area is stored in the "province_city_county" code format used by stock
         // queries.
         int item_type_id_address = 9;
-        List<DetailTopAdapter.MultipleItem> items = mAdapter.getData();
-        if (items.get(item_type_id_address) != null)
+        List<DetailTopAdapter.MultipleItem> items = mAdapter != null ? mAdapter.getData() : null;
+        if (items != null && items.get(item_type_id_address) != null)
         {
             DetailTopAdapter.MultipleItem item = items.get(item_type_id_address);
             item.setDataDefaultAddress(data);
@@ -1636,6 +1636,7 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
             getAllDataSwitchTag();
         } else
         {
+            putOff();
             showOffDialog();
         }
     }
@@ -1660,6 +1661,8 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
         mShoppingCartView.setText(null);
         addCartView.setBackgroundColor(getResources().getColor(R.color.c_cccccc));
         buyView.setBackgroundColor(getResources().getColor(R.color.c_cccccc));
+        addCartView.setEnabled(false);
+        buyView.setEnabled(false);
         mRecyclerViewTop.setVisibility(View.GONE);
     }
 
@@ -1947,8 +1950,8 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
     private void updateCouponLayout(List<DataCouponList.Data.ItemInfo> takenAlready, List<DataCouponList.Data.ItemInfo> takenNotYet)
     {
         int item_type_id_coupon = 7;
-        List<DetailTopAdapter.MultipleItem> items = mAdapter.getData();
-        if (items.get(item_type_id_coupon) != null)
+        List<DetailTopAdapter.MultipleItem> items = mAdapter != null ? mAdapter.getData() : null;
+        if (items != null && items.get(item_type_id_coupon) != null)
         {
             DetailTopAdapter.MultipleItem item = items.get(item_type_id_coupon);
             List<String> couponList = new ArrayList<>();
@@ -2054,8 +2057,9 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
                     boolean flag = true;
                     // The first other group seeds the set with addAll. Each later group narrows it
                     // with retainAll, so the result is the skuIds common to all other selected
-                    // tags. Map keys are read as 0..size-1.
-                    for (int i = 0; i < map.size(); i++)
+                    // tags. Every group index 0..list.size()-1 is read; groups without a selection
+                    // have no map entry and are skipped.
+                    for (int i = 0; i < list.size(); i++)
                     {
                         if (i != k)
                         {
@@ -2198,7 +2202,10 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
                 dialogAdapter.setStockStatus(status);
                 break;
         }
-        mAdapter.updateStockState(status);
+        if (mAdapter != null)
+        {
+            mAdapter.updateStockState(status);
+        }
     }
 
     @Override
