@@ -46,7 +46,7 @@ public class AddCartAnimator {
 
         int[] startLocation = new int[2];
         int screenWidth = ScreenUtils.getScreenWidth(context);
-        startLocation[0] = (screenWidth - imageView.getWidth()) / 2;
+        startLocation[0] = (screenWidth - imageWidth) / 2;
         startLocation[1] = ScreenUtils.dp2px(200);
 
 
