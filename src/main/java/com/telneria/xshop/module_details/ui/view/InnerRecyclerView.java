@@ -159,7 +159,9 @@ public class InnerRecyclerView extends RecyclerView {
                     }
 
                 }
-                Log.d("RecyclerView--->", "currentPosition = " + currentPosition + ", totalVisibleItemCount = " + (((DetailTopAdapter) getAdapter()).getTotalVisibleItemCount() - 1));
+                if (getAdapter() instanceof DetailTopAdapter) {
+                    Log.d("RecyclerView--->", "currentPosition = " + currentPosition + ", totalVisibleItemCount = " + (((DetailTopAdapter) getAdapter()).getTotalVisibleItemCount() - 1));
+                }
 
                 break;
             case MotionEvent.ACTION_UP:
