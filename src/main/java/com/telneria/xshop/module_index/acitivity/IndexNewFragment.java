@@ -212,7 +212,6 @@ public class IndexNewFragment extends BaseMVPFragment<RecommendContract.IView, R
             trandsBean.setItemType(2);
             trandsBean.setGoodsList(list);
             mDatasList.add(trandsBean);
-            mDatasList.add(trandsBean);
             mAdapter.notifyDataSetChanged();
         }
     }
