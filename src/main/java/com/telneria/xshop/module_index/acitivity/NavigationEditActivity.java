@@ -217,7 +217,7 @@ public class NavigationEditActivity extends BaseMVPActivity<NavigationContract.I
                 navigationReqParameter.setUserCode(BaseApplication.getApplication().getUserId_2());
                 // sortNum is the list index, so the saved order is the on-screen order. An empty
                 // list sends no appInfo at all.
-                if (mMyNavigationData.size() > 0) {
+                if (mMyNavigationData.size() > 0 && !mMyNavigationData.get(0).getId().equals("-2")) {
                     List<NavigationReqParameter.NavigationItem> navigationItemList = new ArrayList<>();
                     for (int i = 0; i < mMyNavigationData.size(); i++) {
                         NavigationReqParameter.NavigationItem item = new NavigationReqParameter.NavigationItem();
@@ -379,7 +379,9 @@ public class NavigationEditActivity extends BaseMVPActivity<NavigationContract.I
         // The saved list becomes the new restore point for Cancel. The placeholder is added only
         // after this copy, so mMyData never holds id "-2".
         mMyData.clear();
-        mMyData.addAll(mMyNavigationData);
+        if (!(mMyNavigationData.size() > 0 && mMyNavigationData.get(0).getId().equals("-2"))) {
+            mMyData.addAll(mMyNavigationData);
+        }
         if (mMyNavigationData.size() < 1) {
             addEmptyMyApp();
         }
@@ -437,7 +439,7 @@ public class NavigationEditActivity extends BaseMVPActivity<NavigationContract.I
                 BaseApplication.mThreadHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mManager.smoothScrollToPage(finalPageSize);
+                        mManager.smoothScrollToPage(finalPageSize - 1);
                     }
                 }, 30);
 
