@@ -46,9 +46,9 @@ public class MalHotRebateGoodsAdapter extends BaseQuickAdapter<DataHotRebateGood
         TextView thirdPriceView = helper.getView(R.id.tv_third_price);
         // Shows the JD price with "¥" and no space, unlike the sell price.
         thirdPriceView.setText("¥" + item.getJdPrice());
-        // setFlags replaces the paint's whole flag set with strike-through alone. It is set again
+        // Strike-through is added to the paint's existing flags. It is set again
         // on every bind, including for recycled views.
-        thirdPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        thirdPriceView.setPaintFlags(thirdPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         String source = item.getSource();
         helper.setText(R.id.tv_goods_source, TextViewUtils.getChannelString(source));
     }
