@@ -258,6 +258,10 @@ public class JDBottomListFragment extends BaseLazyFragment<JDBottomListContract.
     @Override
     public void getGoodsListFailed(String msg) {
         hideProgress(JDMainFragment.class.getName());
+        if (pageNum > 1) {
+            refreshLayout.finishLoadmore(false);
+            pageNum--;
+        }
     }
 
 
@@ -332,8 +336,8 @@ public class JDBottomListFragment extends BaseLazyFragment<JDBottomListContract.
             }
             TextView thirdPriceView = helper.getView(R.id.tv_jd_price);
             thirdPriceView.setText(item.getJdPrice());
-            // setFlags replaces the paint's whole flag set with strike-through only.
-            thirdPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flag set.
+            thirdPriceView.setPaintFlags(thirdPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         /**
