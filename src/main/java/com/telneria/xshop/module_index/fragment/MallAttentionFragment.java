@@ -270,7 +270,7 @@ public class MallAttentionFragment extends BaseMVPFragment<AttentionContract.IVi
 
         }
         if (null != x_refresh_layout) {
-            x_refresh_layout.setEnableLoadmore(false);
+            x_refresh_layout.setEnableLoadmore(dataList.size() >= row2);
         }
 
     }
