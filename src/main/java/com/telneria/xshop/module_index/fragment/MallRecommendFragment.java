@@ -275,6 +275,9 @@ public class MallRecommendFragment extends BaseMVPFragment<RecommendContract.IVi
 
     @Override
     public void getGoodsDataFail() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         if (x_refresh_layout != null) {
             x_refresh_layout.finishRefresh();
             x_refresh_layout.finishLoadmore();
@@ -320,6 +323,9 @@ public class MallRecommendFragment extends BaseMVPFragment<RecommendContract.IVi
 
     @Override
     public void getarticleDataFail() {
+        if (currentPage > 1) {
+            currentPage--;
+        }
         if (x_refresh_layout != null) {
             x_refresh_layout.finishRefresh();
             x_refresh_layout.finishLoadmore();
