@@ -97,6 +97,7 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.IView> i
         // Only the goods request resets the counter, so both requests must be issued together,
         // goods first, for the two callbacks to add up to 2.
         tag=0;
+        goodslist=null;
         iModel.getGoodsDatas(pageNum, row, province, city, new RxCallBack<DataRecommendGoods>() {
             @Override
             public void onSucceed(DataRecommendGoods dataRecommendGoods) {
@@ -106,8 +107,8 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.IView> i
                     if(dataRecommendGoods.getData()!=null&&dataRecommendGoods.getData().getResultList()!=null){
                         if(getView()!=null){
                             getView().showGoodsDatas(dataRecommendGoods.getData().getResultList());
-                            // Assigned only when the view is present. Otherwise the field keeps
-                            // the list from an earlier load, and that is what gets merged.
+                            // Assigned only when the view is present. Otherwise the field stays
+                            // null for this load, and no goods are merged.
                             goodslist=dataRecommendGoods.getData().getResultList();
                         }
                     }else{
