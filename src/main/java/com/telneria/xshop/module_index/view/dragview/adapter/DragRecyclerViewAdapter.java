@@ -179,7 +179,7 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         // Example: with 2 headers, 5 items and 1 footer, the count is 8. In empty mode with an
         // empty view, it is 2 + 1 + 1 = 4.
         return mShowEmpty ?
-                (mEmpty == null ? 0 : mHeaders.size() + 1 + mFooters.size()) :
+                (mEmpty == null ? mHeaders.size() + mFooters.size() : mHeaders.size() + 1 + mFooters.size()) :
                 mData.size() + mHeaders.size() + mFooters.size();
     }
 
@@ -298,15 +298,15 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         int index = mFooters.indexOf(footer);
         mFooters.remove(footer);
 
-        // The position assumes data rows are shown (non-empty mode).
-        int position = mHeaders.size() + mData.size() + index;
+        // Footers follow the data rows, or the empty row (if any) in empty mode.
+        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
         notifyItemRemoved(position);
     }
 
     public void removeAllFooters() {
         int size = mFooters.size();
         mFooters.clear();
-        int startPosition = mHeaders.size() + mData.size();
+        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
         notifyItemRangeRemoved(startPosition, size);
     }
 
@@ -323,13 +323,13 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     public void notifyFooterChanged(SimpleRecyclerViewFooter footer) {
         int index = mFooters.indexOf(footer);
         // An unknown footer gives index -1, which points at the last data row.
-        int position = mHeaders.size() + mData.size() + index;
+        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
         notifyItemChanged(position);
     }
 
     public void notifyAllFootersChanged() {
         int size = mFooters.size();
-        int startPosition = mHeaders.size() + mData.size();
+        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
         notifyItemRangeChanged(startPosition, size);
     }
 
