@@ -186,7 +186,7 @@ public class BindingPhoneActivity extends BaseMVPActivity<BindingPhoneContract.I
             }
             // The get-code button needs exactly 11 characters that pass the check. Both 10
             // characters and a 12th character disable it.
-            if (s.length() == 11 && phoneStr) {
+            if (s.length() == 11 && phoneStr && !handler.hasMessages(HANDLER_COUNT_TIME)) {
                 xshop_mine_binding_phone_get_code.setEnabled(true);
             } else {
                 xshop_mine_binding_phone_get_code.setEnabled(false);
