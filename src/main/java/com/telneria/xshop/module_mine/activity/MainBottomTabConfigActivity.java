@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Lets users reorder the bottom tabs by drag in the upper grid; the lower grid lists every tab. A
  * long press or the edit button enters edit mode; the close button cancels it and restores the
- * order saved in initData.
+ * last confirmed order.
  */
 @Route(path = "/xshop/module_mine/activity/MainBottomTabConfigActivity")
 public class MainBottomTabConfigActivity extends BaseMVPActivity {
@@ -61,7 +61,7 @@ public class MainBottomTabConfigActivity extends BaseMVPActivity {
     private List<BottomTabBean> mAllDatas;
     private List<BottomTabBean> mMyDatas;
     /**
-     * Snapshot of the starting order, copied once in initData. Cancel restores from it; it holds
+     * Snapshot of the last confirmed order, first copied in initData. Cancel restores from it; it holds
      * the same bean objects as mMyDatas.
      */
     private List<BottomTabBean> mMyOrigacinDatas;
@@ -269,7 +269,7 @@ public class MainBottomTabConfigActivity extends BaseMVPActivity {
             // Undoes the 0.5 alpha set when the drag started.
             viewHolder.itemView.setAlpha(1.0f);
             int position = viewHolder.getAdapterPosition();
-            mManager.scrollToPosition(position);
+            recyclerView.scrollToPosition(position);
         }
 
         @Override
@@ -306,9 +306,11 @@ public class MainBottomTabConfigActivity extends BaseMVPActivity {
 
     private void showEditFinishToast() {
 
-        // Leaves edit mode and keeps the current order. The snapshot is not updated. The main
+        // Leaves edit mode and keeps the current order. The snapshot takes this order. The main
         // screen rebuilds its bottom tabs, with the H5 page as the third.
         isEdit = false;
+        mMyOrigacinDatas.clear();
+        mMyOrigacinDatas.addAll(mMyDatas);
         changeTitleImgOrText();
         EventBus.getDefault().post(new BottomTabChangeEvent());
     }
