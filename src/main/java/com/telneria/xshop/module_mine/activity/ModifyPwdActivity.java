@@ -238,7 +238,7 @@ public class ModifyPwdActivity extends BaseMVPActivity<ModifyPwdContract.IView, 
             }else {
                 ToastUtils.cancelToast();
             }
-            if (editable.length() == 11 && isPhone){
+            if (editable.length() == 11 && isPhone && !handler.hasMessages(HANDLER_COUNT_TIME)){
                 xshop_mine_modify_pwd_get_code.setEnabled(true);
             }else {
                 xshop_mine_modify_pwd_get_code.setEnabled(false);
