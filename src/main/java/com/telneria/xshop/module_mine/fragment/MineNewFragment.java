@@ -343,7 +343,8 @@ public class MineNewFragment extends TabBaseFragment<MineContract.IView, MinePre
             RouterLauncher.viewH5(getContext(), H5ListUtil.getNewMall(H5ListUtil.H5CustomName.LIVE_MALL_AFTER_SALE, null), 0, false);
         } else if (id == R.id.ll_mine_company) {//所在企业
             // No company to change to when the user has no organisation name.
-            if (TextUtils.isEmpty(BaseApplication.getApplication().getUserInfo().getOrganName())) {
+            if (BaseApplication.getApplication().getUserInfo() == null
+                    || TextUtils.isEmpty(BaseApplication.getApplication().getUserInfo().getOrganName())) {
                 return;
             }
             ARouter.getInstance()
