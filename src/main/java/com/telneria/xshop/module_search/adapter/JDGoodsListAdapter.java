@@ -117,8 +117,8 @@ public class JDGoodsListAdapter extends BaseMultiItemQuickAdapter<JDGoodsListAda
         // 京东价
         TextView thirdPriceView = helper.getView(R.id.tv_jd_price);
         thirdPriceView.setText(data.getThirdPrice());
-        // setFlags replaces the paint's whole flag set, leaving strike-through as the only flag.
-        thirdPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        // Adds strike-through to the paint's existing flags, keeping the others such as anti-aliasing.
+        thirdPriceView.setPaintFlags(thirdPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
     }
 
     /**
