@@ -139,6 +139,10 @@ public class SelectorAdapter extends BaseMultiItemQuickAdapter<SelectorAdapter.M
         // collapsed again.
         if (adapterPool.get(title) != null) {
             adapter = adapterPool.get(title);
+            if (recyclerView.getLayoutManager() == null) {
+                recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
+            }
+            recyclerView.setAdapter(adapter);
             adapter.setRealList(realData);
             adapter.setFakeDataCount(fakeData.size());
             adapter.replaceData(fakeData);
@@ -167,6 +171,8 @@ public class SelectorAdapter extends BaseMultiItemQuickAdapter<SelectorAdapter.M
         // This uses the same six-item threshold as filterData, so the button shows exactly when
         // the collapsed list is shorter than the real one.
         bean.setExpandable(canCollapse(realData));
+        collapsingView.setTag(null);
+        bean.setCollapsingState(true);
         if (bean.isExpandable()) {
             collapsingView.setVisibility(View.VISIBLE);
             // The down icon marks the collapsed state and the up icon the expanded one.
@@ -238,7 +244,7 @@ public class SelectorAdapter extends BaseMultiItemQuickAdapter<SelectorAdapter.M
         String priceMaxTxt = priceMaxView.getText().toString();
         if (!TextUtils.isEmpty(priceMinTxt) || !TextUtils.isEmpty(priceMaxTxt)) {
             if (!TextUtils.isEmpty(priceMinTxt) && !TextUtils.isEmpty(priceMaxTxt)) {
-                if ((!isInteger(priceMinTxt)) || (!isInteger(priceMaxTxt)) || (Integer.valueOf(priceMaxTxt) <= Integer.valueOf(priceMinTxt))) {
+                if ((!isInteger(priceMinTxt)) || (!isInteger(priceMaxTxt)) || (!isPriceRangeValid(priceMinTxt, priceMaxTxt))) {
                     ToastUtils.showLocalToast("请输入正确的价格区间");
                     isRightful = false;
                 }
@@ -248,6 +254,14 @@ public class SelectorAdapter extends BaseMultiItemQuickAdapter<SelectorAdapter.M
             }
         }
         return isRightful;
+    }
+
+    private boolean isPriceRangeValid(String priceMinTxt, String priceMaxTxt) {
+        try {
+            return Integer.valueOf(priceMaxTxt) > Integer.valueOf(priceMinTxt);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private boolean isInteger(String str) {
