@@ -1433,10 +1433,9 @@ public class JDGoodsListActivity extends BaseMVPActivity<JDGoodsListContract.IJD
             // On failure the stored history is wiped and the item is written again into the empty
             // list.
             mSharePreference.writeStringValue(SP_KEY_HISTORY, "");
-            addHistory(item);
             e.printStackTrace();
+            return addHistory(item);
         }
-        return null;
     }
 
     private void cleanHistory() {
