@@ -97,7 +97,7 @@ public class MallMenuAdapter extends RecyclerView.Adapter<RecyclerHolder> {
 
     public DataSearchCondition.Condition getSelectedCondition() {
         // Returns null for the -1 no-selection value, a null list, or an index past the list end.
-        return null != mDataList && mSelectedPosition > 0 && mSelectedPosition < mDataList.size() ? mDataList.get(mSelectedPosition) : null;
+        return null != mDataList && mSelectedPosition >= 0 && mSelectedPosition < mDataList.size() ? mDataList.get(mSelectedPosition) : null;
     }
 
     @Override
