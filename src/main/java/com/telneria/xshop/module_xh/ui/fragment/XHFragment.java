@@ -114,6 +114,11 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
     private boolean mIsLoading = false;
 
     /**
+     * 尚未返回的商品请求数
+     */
+    private int mPendingGoodsRequests = 0;
+
+    /**
      * 是否还有更多数据
      */
     private boolean mHasMore = true;
@@ -429,6 +434,7 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
         // Set before the request so the scroll listener and pull-to-refresh ignore new triggers
         // until finishLoadingProgress runs.
         mIsLoading = true;
+        mPendingGoodsRequests++;
         City city = BaseApplication.getApplication().getCurrentCity();
         if (TAB_DEFAULT.equals(mCurrentTab)) {
             // 获取默认商品
@@ -540,6 +546,10 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
      */
     @Override
     public void getDefaultCatListSucceed(List<DataDefaultCat.Category> cats) {
+        if (mPendingGoodsRequests > 1) {
+            isStaleResponse();
+            return;
+        }
         // Only the first category is used. An empty list, or an empty id on the first entry, is
         // reported as a failure.
         if (cats.size() > 0 && !TextUtils.isEmpty(cats.get(0).getId())) {
@@ -557,6 +567,9 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
      */
     @Override
     public void getDefaultCatListFailed(String msg) {
+        if (isStaleResponse()) {
+            return;
+        }
         // 关闭进度等提示
         finishLoadingProgress();
         ToastUtils.showToast(getContext(), msg);
@@ -569,6 +582,9 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
      */
     @Override
     public void getDefaultGoodsListSucceed(DataJDList.Data data) {
+        if (isStaleResponse()) {
+            return;
+        }
         // If no page info comes back, the list and mHasMore stay as they were, but the loading
         // state is still cleared below.
         if (data.getPage() != null) {
@@ -616,6 +632,9 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
      */
     @Override
     public void getDefaultGoodsListFailed(String msg) {
+        if (isStaleResponse()) {
+            return;
+        }
         switchRecyclerDisplay();
         mAdapter.notifyDataSetChanged();
         // 关闭进度等提示
@@ -630,6 +649,9 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
      */
     @Override
     public void getMallGoodsListSucceed(DataMallGoodsList.Data data) {
+        if (isStaleResponse()) {
+            return;
+        }
         // 获取数据成功
         int currentPage = data.getPageNum();
         // getTotal is compared with the page number, so this code treats it as the total page
@@ -676,6 +698,9 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
      */
     @Override
     public void getMallGoodsListFailed(String msg) {
+        if (isStaleResponse()) {
+            return;
+        }
         switchRecyclerDisplay();
         mAdapter.notifyDataSetChanged();
         // 关闭进度等提示
@@ -691,6 +716,9 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
      */
     @Override
     public void getSpecialOfferGoodsListSucceed(DataLiveOnSale.Data data) {
+        if (isStaleResponse()) {
+            return;
+        }
         // 获取数据成功
         mHasMore = false;
         mFooter.setHasMore(mHasMore);
@@ -726,11 +754,24 @@ public class XHFragment extends TabFragment<XHContract.IView, XHPresenter> imple
      */
     @Override
     public void getSpecialOfferGoodsListFailed(String msg) {
+        if (isStaleResponse()) {
+            return;
+        }
         switchRecyclerDisplay();
         mAdapter.notifyDataSetChanged();
         // 关闭进度等提示
         finishLoadingProgress();
         ToastUtils.showToast(getContext(), msg);
+    }
+
+    /**
+     * 记录一个商品请求已返回，若仍有更新的请求未返回则视为过期
+     *
+     * @return 是否为过期响应
+     */
+    private boolean isStaleResponse() {
+        mPendingGoodsRequests--;
+        return mPendingGoodsRequests > 0;
     }
 
     /**
