@@ -54,7 +54,7 @@ public class H5DownLoaderPresenter extends BasePresenter<H5DownLoaderContract.IV
                     @Override
                     protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         super.progress(task, soFarBytes, totalBytes);
-                        if (getView() != null) {
+                        if (getView() != null && totalBytes > 0) {
                             Float c = Float.valueOf(soFarBytes * 100f / totalBytes);
                             getView().downloadH5Progress(c.intValue());
                         }

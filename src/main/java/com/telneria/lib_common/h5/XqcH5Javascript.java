@@ -837,8 +837,10 @@ public class XqcH5Javascript {
                     @Override
                     protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         super.progress(task, soFarBytes, totalBytes);
-                        int progress = Float.valueOf((float) soFarBytes * 100 / totalBytes).intValue();
-                        ToastUtils.showLocalToast("正在下载" + progress + "%");
+                        if (totalBytes > 0) {
+                            int progress = Float.valueOf((float) soFarBytes * 100 / totalBytes).intValue();
+                            ToastUtils.showLocalToast("正在下载" + progress + "%");
+                        }
                     }
 
                     @Override
