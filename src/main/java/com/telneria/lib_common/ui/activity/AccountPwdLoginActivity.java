@@ -88,6 +88,15 @@ public class AccountPwdLoginActivity  extends BaseMVPActivity<AccountPwdLoginCon
         top_close.setImageResource(R.drawable.icon_common_back);
         top_title.setText("");
         setNeedSmartHideInputMethod(false);
+        if (savedInstanceState != null) {
+            loginInfo = (LoginRespModel.LoginData) savedInstanceState.getSerializable("loginInfo");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("loginInfo", loginInfo);
     }
 
     @Override

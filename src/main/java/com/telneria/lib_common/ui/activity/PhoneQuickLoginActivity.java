@@ -98,6 +98,15 @@ public class PhoneQuickLoginActivity extends BaseMVPActivity<PhoneQuickLoginCont
     @Override
     protected void initParams(Bundle savedInstanceState) {
         mGotoMain = getIntent().getBooleanExtra(BUNDLE_GOTO_MAIN, false);
+        if (savedInstanceState != null) {
+            mLoginInfo = (LoginRespModel.LoginData) savedInstanceState.getSerializable("loginInfo");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("loginInfo", mLoginInfo);
     }
 
     @Override
