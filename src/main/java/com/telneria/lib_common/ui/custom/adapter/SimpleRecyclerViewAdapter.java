@@ -246,14 +246,14 @@ public abstract class SimpleRecyclerViewAdapter<T> extends RecyclerView.Adapter<
 
         // Footer i sits after all headers and data. For example, 2 headers + 5 items + index 1
         // gives position 8.
-        int position = mHeaders.size() + mData.size() + index;
+        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
         notifyItemRemoved(position);
     }
 
     public void removeAllFooters() {
         int size = mFooters.size();
         mFooters.clear();
-        int startPosition = mHeaders.size() + mData.size();
+        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
         notifyItemRangeRemoved(startPosition, size);
     }
 
@@ -269,13 +269,13 @@ public abstract class SimpleRecyclerViewAdapter<T> extends RecyclerView.Adapter<
 
     public void notifyFooterChanged(SimpleRecyclerViewFooter footer) {
         int index = mFooters.indexOf(footer);
-        int position = mHeaders.size() + mData.size() + index;
+        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
         notifyItemChanged(position);
     }
 
     public void notifyAllFootersChanged() {
         int size = mFooters.size();
-        int startPosition = mHeaders.size() + mData.size();
+        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
         notifyItemRangeChanged(startPosition, size);
     }
 
