@@ -796,7 +796,7 @@ public class JDAdapter extends BaseMultiItemQuickAdapter<JDAdapter.MultipleItem,
                 } else {
                     thirdPriceView.setText(item.getThirdPrice());
                 }
-                thirdPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                thirdPriceView.getPaint().setFlags(thirdPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
 
@@ -847,7 +847,7 @@ public class JDAdapter extends BaseMultiItemQuickAdapter<JDAdapter.MultipleItem,
             helper.setText(R.id.tv_mall, item.getSource());
             TextView thirdPriceView = helper.getView(R.id.tv_third_price);
             thirdPriceView.setText(item.getJdPrice());
-            thirdPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            thirdPriceView.getPaint().setFlags(thirdPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         @Override
