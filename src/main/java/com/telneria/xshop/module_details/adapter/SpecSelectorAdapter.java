@@ -229,7 +229,7 @@ public class SpecSelectorAdapter extends FlowAdapter<DataCommonDetailSpecificati
     }
     
     /**
-     * setFlags replaces all paint flags with the strike-through flag alone. The selected flag is
+     * Strike-through is added to the paint's existing flags. The selected flag is
      * left untouched, but the position is still removed from params.
      */
     private void unOptional(ViewHolder viewHolder, int position, DataCommonDetailSpecification.Data.Item itemBean) {
@@ -238,17 +238,17 @@ public class SpecSelectorAdapter extends FlowAdapter<DataCommonDetailSpecificati
          */
         if (itemBean.getSkuIds() != null) {
             if (itemBean.getSkuIds().size() > 0) {
-                viewHolder.tag.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                viewHolder.tag.getPaint().setFlags(viewHolder.tag.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 viewHolder.tag.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.c_cccccc));
                 viewHolder.tag.setBackgroundResource(R.drawable.bg_item_jd_selector_condition_unselected);
             } else {
-                viewHolder.tag.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                viewHolder.tag.getPaint().setFlags(viewHolder.tag.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 viewHolder.tag.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.c_303030));
                 viewHolder.tag.setBackgroundResource(R.drawable.bg_item_jd_selector_condition_unselected);
             }
         } else {
-            viewHolder.tag.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            viewHolder.tag.getPaint().setFlags(viewHolder.tag.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             viewHolder.tag.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.c_303030));
             viewHolder.tag.setBackgroundResource(R.drawable.bg_item_jd_selector_condition_unselected);
