@@ -2084,8 +2084,11 @@ public class JDMallDetailActivity extends BaseMVPActivity<JDMallDetailContract.J
                         DataCommonDetailSpecification.Data.Item tag = tags.get(m);
                         List<String> ownSkuIds = tag.getSkuIds();
                         List<String> tempSkuIds = new ArrayList<>();
-                        tempSkuIds.addAll(otherSkuIds);
-                        tempSkuIds.retainAll(ownSkuIds);
+                        if (ownSkuIds != null)
+                        {
+                            tempSkuIds.addAll(otherSkuIds);
+                            tempSkuIds.retainAll(ownSkuIds);
+                        }
                         if (tempSkuIds.isEmpty())
                         {
                             tag.setOptional(false);
