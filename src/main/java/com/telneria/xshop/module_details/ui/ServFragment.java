@@ -90,6 +90,15 @@ public class ServFragment extends BaseLazyFragment implements BottomFragmentCont
     }
 
     @Override
+    public void onDestroyView() {
+        // Before super, whose unbind clears mWebView.
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // Pairs with the registration in initViews.
         EventBus.getDefault().unregister(this);
