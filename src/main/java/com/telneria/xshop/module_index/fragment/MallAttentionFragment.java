@@ -278,6 +278,9 @@ public class MallAttentionFragment extends BaseMVPFragment<AttentionContract.IVi
     @Override
     public void getAttentionGoodsFail() {
         finishLoadData();
+        if (pageNum > 1) {
+            pageNum--;
+        }
         // On failure the first page is emptied but later pages keep what was loaded;
         // recommendations are still requested so the screen is not blank.
         if (pageNum == 1) {
@@ -302,6 +305,9 @@ public class MallAttentionFragment extends BaseMVPFragment<AttentionContract.IVi
     @Override
     public void getHotRebateGoodsFail() {
         finishLoadData();
+        if (pageNum2 > 1) {
+            pageNum2--;
+        }
         if (mDatas.size() < 1) {
             ll_no_attention.setVisibility(View.VISIBLE);
         }

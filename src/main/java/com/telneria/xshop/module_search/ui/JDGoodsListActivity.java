@@ -1252,6 +1252,9 @@ public class JDGoodsListActivity extends BaseMVPActivity<JDGoodsListContract.IJD
     public void getGoodsListFailed(String msg) {
         hideProgressDialog();
         ToastUtils.showToast(msg);
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 
     /**
