@@ -140,6 +140,7 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.IView> i
 
     @Override
     public void getArticleData(int currentPage, int size) {
+        articleList=null;
         iModel.getArticleData(currentPage, size, new RxCallBack<DataArticle>() {
             @Override
             public void onSucceed(DataArticle dataArticle) {
@@ -147,8 +148,8 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.IView> i
                     if(dataArticle.getData()!=null&&dataArticle.getData().getRecords()!=null){
                         if(getView()!=null){
                             getView().showArticleDatas(dataArticle.getData().getTotal(),dataArticle.getData().getRecords());
-                            // As with goods, a failed or viewless response leaves the earlier
-                            // article list in place for the merge.
+                            // As with goods, a failed or viewless response leaves the article
+                            // list null for this load, and no articles are merged.
                             articleList=dataArticle.getData().getRecords();
                         }
                     }else{
