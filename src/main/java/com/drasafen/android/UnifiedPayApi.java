@@ -13,17 +13,17 @@ import okhttp3.MediaType;
 public final class UnifiedPayApi {
     /*** 查询支付渠道列表，结果回调 onChannelList */
     public final void channelQuery(String paySysUrl, Map<String, String> paramsMap, PayCallback callback) {
-        post(paySysUrl + "api/v1/trade/channelQuery", paramsMap, new UnifiedPayApi$1(this, callback));
+        post(paySysUrl + "api/v1/trade/channelQuery", paramsMap, new ChannelQueryCallback(this, callback));
     }
 
     /*** 查询白条列表，结果回调 onIousList */
     public final void iousQuery(String paySysUrl, Map<String, String> paramsMap, PayCallback callback) {
-        post(paySysUrl + "api/v1/trade/iousQuery", paramsMap, new UnifiedPayApi$2(this, callback));
+        post(paySysUrl + "api/v1/trade/iousQuery", paramsMap, new IousQueryCallback(this, callback));
     }
 
     /*** 验证支付密码，结果回调 onPwdVerify */
     public final void checkPayPwd(String paySysUrl, Map<String, String> paramsMap, PayCallback callback) {
-        post(paySysUrl + "api/v1/trade/checkPayPwd", paramsMap, new UnifiedPayApi$4(this, callback));
+        post(paySysUrl + "api/v1/trade/checkPayPwd", paramsMap, new PayPwdCheckCallback(this, callback));
     }
 
     // The parameter map goes as one UTF-8 JSON body, like unifiedPay.

@@ -9,11 +9,11 @@ import okhttp3.Call;
 /**
  * Handles the iousQuery reply and reports it through onIousList.
  */
-final class UnifiedPayApi$2 extends StringCallback {
+final class IousQueryCallback extends StringCallback {
     final UnifiedPayApi api;
     final PayCallback callback;
 
-    UnifiedPayApi$2(UnifiedPayApi api, PayCallback callback) {
+    IousQueryCallback(UnifiedPayApi api, PayCallback callback) {
         this.api = api;
         this.callback = callback;
     }

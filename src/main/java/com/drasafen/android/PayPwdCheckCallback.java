@@ -6,11 +6,11 @@ import com.zhy.http.okhttp.callback.StringCallback;
 
 import okhttp3.Call;
 
-final class UnifiedPayApi$4 extends StringCallback {
+final class PayPwdCheckCallback extends StringCallback {
     final UnifiedPayApi api;
     final PayCallback callback;
 
-    UnifiedPayApi$4(UnifiedPayApi api, PayCallback callback) {
+    PayPwdCheckCallback(UnifiedPayApi api, PayCallback callback) {
         this.api = api;
         this.callback = callback;
     }

@@ -11,11 +11,11 @@ import okhttp3.Call;
 /**
  * Handles the channelQuery reply and reports it through onChannelList.
  */
-final class UnifiedPayApi$1 extends StringCallback {
+final class ChannelQueryCallback extends StringCallback {
     final UnifiedPayApi api;
     final PayCallback callback;
 
-    UnifiedPayApi$1(UnifiedPayApi api, PayCallback callback) {
+    ChannelQueryCallback(UnifiedPayApi api, PayCallback callback) {
         this.api = api;
         this.callback = callback;
     }
