@@ -22,7 +22,6 @@ final class ChannelQueryCallback extends StringCallback {
 
     @Override
     public final void onError(Call call, Exception e, int id) {
-        new StringBuilder("api/v1/trade/channelQuery Exception = >> ").append(e.getMessage());
         this.callback.onChannelList(false, e.getMessage(), null);
     }
 

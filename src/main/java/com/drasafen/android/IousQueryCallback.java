@@ -20,7 +20,6 @@ final class IousQueryCallback extends StringCallback {
 
     @Override
     public final void onError(Call call, Exception e, int id) {
-        new StringBuilder("api/v1/trade/iousQuery Exception = >> ").append(e.getMessage());
         this.callback.onIousList(false, e.getMessage(), null);
     }
 

@@ -17,7 +17,6 @@ final class PayPwdCheckCallback extends StringCallback {
 
     @Override
     public final void onError(Call call, Exception e, int id) {
-        new StringBuilder("api/v1/trade/checkPayPwd Exception = >> ").append(e.getMessage());
         // A transport error and a rejected password both report false with a null bean, so callers
         // cannot tell them apart.
         this.callback.onPwdVerify(false, null);
@@ -32,10 +31,8 @@ final class PayPwdCheckCallback extends StringCallback {
             return;
         }
         if ("0000".equals(bean.getRspCode())) {
-            bean.getRspMsg();
             this.callback.onPwdVerify(true, bean);
         } else {
-            new StringBuilder("api/v1/trade/checkPayPwd:").append(bean.getRspMsg());
             this.callback.onPwdVerify(false, null);
         }
     }

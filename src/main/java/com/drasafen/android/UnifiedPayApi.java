@@ -41,7 +41,6 @@ public final class UnifiedPayApi {
         // paySysUrl is joined with no separator, so it must end with "/". A base of "host/pay/"
         // gives "host/pay/api/v1/trade/unifiedPay".
         String orderUrl = paySysUrl + "api/v1/trade/unifiedPay";
-        new StringBuilder().append(paySysUrl).append("api/v1/trade/unifiedPay");
 
         // The whole parameter map is sent as one UTF-8 JSON body.
         OkHttpUtils.postString()//
@@ -52,7 +51,6 @@ public final class UnifiedPayApi {
                 .execute(new StringCallback() {
                              @Override
                              public void onError(Call call, Exception e, int id) {
-                                 new StringBuilder("api/v1/trade/unifiedPay Exception = >> ").append(e.getMessage());
                                  // A transport failure passes the exception message and a null
                                  // bean.
                                  callback.onOrderCreated(false, e.getMessage(), null);

@@ -81,12 +81,10 @@ public final class HttpClient {
                 int responseCode = conn.getResponseCode();
                 if (responseCode >= 200 && responseCode < 300) {
                     String response = readStream(conn.getInputStream());
-                    new StringBuilder("responseCode :").append(responseCode).append(" response :").append(response);
                     return new HttpResponse(responseCode, response, request.callback);
                 } else {
                     InputStream errorStream = conn.getErrorStream();
                     String response = errorStream != null ? readStream(errorStream) : "";
-                    new StringBuilder("responseCode :").append(responseCode).append(" response :").append(response);
                 }
 
             }
