@@ -3,23 +3,23 @@ package com.unionpay.tsmservice.widget;
 import android.os.Handler;
 import android.os.Message;
 
-final class UPSaftyKeyboard$1
+final class KeyboardMessageCallback
   implements Handler.Callback
 {
   final UPSaftyKeyboard keyboard;
 
-  UPSaftyKeyboard$1(UPSaftyKeyboard paramUPSaftyKeyboard)
+  KeyboardMessageCallback(UPSaftyKeyboard keyboard)
   {
-    this.keyboard = paramUPSaftyKeyboard;
+    this.keyboard = keyboard;
   }
 
   /**
    * Message codes: 0 is show, 1 is hide, 2 is editor change; handled codes return true.
    */
-  public final boolean handleMessage(Message paramMessage)
+  public final boolean handleMessage(Message message)
   {
     boolean bool = true;
-    switch (paramMessage.what)
+    switch (message.what)
     {
     case 0:
       if (this.keyboard.onShowListener != null)
@@ -35,7 +35,7 @@ final class UPSaftyKeyboard$1
       if (this.keyboard.onEditorChangeListener != null)
       {
         // arg1 carries the index of the newly focused editor
-        this.keyboard.currentEditor = paramMessage.arg1;
+        this.keyboard.currentEditor = message.arg1;
         this.keyboard.onEditorChangeListener.onEditorChanged(this.keyboard.currentEditor);
       }
       break;
