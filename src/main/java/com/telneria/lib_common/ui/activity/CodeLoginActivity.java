@@ -113,7 +113,7 @@ public class CodeLoginActivity extends BaseMVPActivity<LoginView, LoginPresenter
     }
 
     @Override
-    protected void initParams(Bundle paramBundle) {
+    protected void initParams(Bundle savedInstanceState) {
 
     }
 
