@@ -405,7 +405,7 @@ public class PaymentActivity extends FragmentActivity implements View.OnClickLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 65280) {
+        if (requestCode == PayImp.REQUEST_CODE_PAY) {
             if (resultCode == RESULT_OK) {
                 Bundle results = data.getExtras();
                 if (results == null) {

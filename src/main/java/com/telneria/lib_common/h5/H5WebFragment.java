@@ -34,6 +34,7 @@ import com.telneria.lib_common.h5.bean.H5JsonBean;
 import com.telneria.lib_common.h5.bean.H5PayRespBean;
 import com.telneria.lib_common.h5.bean.H5ToWeb;
 import com.telneria.lib_common.h5.cordovaplugin.XqcCommonPlugin;
+import com.telneria.lib_common.h5.cordovaplugin.XqcNativePlugin;
 import com.telneria.lib_common.h5.event.H5Function;
 import com.telneria.lib_common.h5.util.Base64Util;
 import com.telneria.lib_common.h5.util.FileCopeUtil;
@@ -45,6 +46,7 @@ import com.telneria.lib_common.utils.StatusBarUtils;
 import com.telneria.lib_common.utils.StringUtil;
 import com.telneria.lib_common.utils.ToastUtils;
 import com.telneria.lib_common.utils.Utils;
+import com.drasafen.android.PayApi;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -581,7 +583,7 @@ public class H5WebFragment extends BaseCordovaFragment<H5DownLoaderContract.IVie
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         UMShareAPI.get(getContext()).onActivityResult(requestCode, resultCode, data);
         // 支付请求码
-        if (requestCode == 1010) {
+        if (requestCode == PayApi.REQUEST_CODE_PAYMENT) {
             JSONObject js = new JSONObject();
 
             H5PayRespBean h5PayRespBean = new H5PayRespBean();
@@ -684,7 +686,7 @@ public class H5WebFragment extends BaseCordovaFragment<H5DownLoaderContract.IVie
                 case REQUEST_SELECT_IMG_CODE:
                     onSelectImgResult(data);
                     break;
-                case 3698:
+                case XqcH5Javascript.REQUEST_CODE_READ_CONTACTS:
                     if (data != null) {
                         contactPicked(data);
                     }
@@ -728,11 +730,11 @@ public class H5WebFragment extends BaseCordovaFragment<H5DownLoaderContract.IVie
                 case REQUEST_CODE_OPEN_GPS:
                     needShowGpsDialog(mGspH5Callback);
                     break;
-                case 3301:
+                case XqcNativePlugin.REQUEST_CODE_SCAN:
                     super.onActivityResult(requestCode, resultCode, data);
                     break;
                 // 图片选择结果
-                case 66:
+                case ImageSelectorActivity.REQUEST_IMAGE:
                     ArrayList<String> uriResultList = (ArrayList<String>) data.getSerializableExtra("outputList");
                     if (mUploadMessage != null) {
                         Uri result = null;
@@ -797,7 +799,7 @@ public class H5WebFragment extends BaseCordovaFragment<H5DownLoaderContract.IVie
                 case REQUEST_CODE_OPEN_GPS:
                     needShowGpsDialog(mGspH5Callback);
                     break;
-                case 66:
+                case ImageSelectorActivity.REQUEST_IMAGE:
                     if (mUploadMessage != null) {
                         mUploadMessage.onReceiveValue(null);
                         mUploadMessage = null;
@@ -806,7 +808,7 @@ public class H5WebFragment extends BaseCordovaFragment<H5DownLoaderContract.IVie
                         mValueCallback = null;
                     }
                     break;
-                case 3301:
+                case XqcNativePlugin.REQUEST_CODE_SCAN:
                     super.onActivityResult(requestCode, resultCode, data);
                     break;
                 default:
