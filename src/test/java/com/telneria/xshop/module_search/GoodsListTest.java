@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -76,6 +77,11 @@ public class GoodsListTest extends AppTestBase {
         AppHost.click(activity.findViewById(R.id.ll_selector_multiple_layout));
         RecyclerView selector = activity.findViewById(R.id.rv_selector);
         assertTrue(AppHost.settle(() -> AppHost.rowTexts(selector, R.id.tv_title).contains("品牌"), 10000));
+        // a price too large for the app is refused with a hint
+        ((EditText) selector.getChildAt(0).findViewById(R.id.et_price_min)).setText("1");
+        ((EditText) selector.getChildAt(0).findViewById(R.id.et_price_max)).setText("99999999999");
+        AppHost.click(activity.findViewById(R.id.tv_confirm));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("请输入正确的价格区间"));
         ((EditText) selector.getChildAt(0).findViewById(R.id.et_price_min)).setText("100");
         ((EditText) selector.getChildAt(0).findViewById(R.id.et_price_max)).setText("200");
         RecyclerView brands = null;

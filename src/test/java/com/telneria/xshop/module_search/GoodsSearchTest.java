@@ -37,6 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class GoodsSearchTest extends AppTestBase {
     @Test
     public void hotWordsRelatedWordsAndHistory() throws Exception {
+        // an older version left a history that is not in the current form
+        RuntimeEnvironment.getApplication().getSharedPreferences("jd_goods_list_with_search", Context.MODE_PRIVATE)
+                .edit().putString("jd_search_history", "abc").commit();
         RouterLauncher.viewXShopSearchActivity("", true, null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         JDGoodsListActivity activity = Robolectric.buildActivity(JDGoodsListActivity.class, intent).setup().get();
@@ -69,6 +72,7 @@ public class GoodsSearchTest extends AppTestBase {
         assertTrue(AppHost.settle(() -> AppHost.rowTexts(list, R.id.tv_title).equals(coffee), 10000));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_list_layout).getVisibility());
         assertEquals(67, hotWord("咖啡").searchCount);
+        assertEquals("[咖啡]", texts(activity.findViewById(R.id.fl_search_history)).toString());
 
         // the word is kept in the history, which a new search screen shows
         activity.finish();
