@@ -23,6 +23,7 @@ import java.util.HashMap;
 import shopserver.ShopData;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,8 +46,16 @@ public class PayFlowTest extends AppTestBase {
         order.put("userOpenId", "10001");
         PayUtil.pay(page, order);
 
-        ActivityController<PaymentActivity> cashier = Robolectric.buildActivity(PaymentActivity.class,
-                AppHost.nextStarted(PaymentActivity.class)).setup();
+        Intent cashierIntent = AppHost.nextStarted(PaymentActivity.class);
+        ActivityController<PaymentActivity> cashier;
+        // The gateway is slow with the channel list: the user backs out of the loading dialog and
+        // taps 付款 with no channel shown; that is refused, the cashier stays.
+        synchronized (server.getData()) {
+            cashier = Robolectric.buildActivity(PaymentActivity.class, cashierIntent).setup();
+            AppHost.latestDialog().onBackPressed();
+            cashier.get().findViewById(R.id.btn_pay_submit).performClick();
+            assertEquals("暂不支持该支付方式", ShadowToast.getTextOfLatestToast());
+        }
         PaymentActivity payment = cashier.get();
         ListView channels = payment.findViewById(R.id.lv_channel);
         assertTrue(AppHost.settle(() -> channels.getAdapter().getCount() == 4, 10000));
@@ -74,6 +83,9 @@ public class PayFlowTest extends AppTestBase {
         // ...no wallet takes it; back in the app, the result screen asks the gateway: unpaid.
         cashier.pause().resume();
         Intent resultIntent = AppHost.nextStarted(PayResultActivity.class);
+        // Back on the cashier once more: that payment already has its result screen, no second one.
+        cashier.pause().resume();
+        assertNull(AppHost.peekStartedActivity());
         PayResultActivity result = Robolectric.buildActivity(PayResultActivity.class, resultIntent).setup().get();
         TextView message = result.findViewById(R.id.result_msg);
         assertTrue(AppHost.settle(() -> message.getText().length() > 0, 10000));
