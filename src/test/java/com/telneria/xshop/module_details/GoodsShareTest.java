@@ -1,6 +1,7 @@
 package com.telneria.xshop.module_details;
 
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
@@ -60,5 +61,11 @@ public class GoodsShareTest extends AppTestBase {
                 && AppHost.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("当前手机没有安装该应用，即将前往应用市场下载"), 5000));
         assertTrue(!panel.isShowing());
+
+        // text naming the app but holding no share key (one Base64 part instead of four) is on
+        // the clipboard when a goods screen resumes: it opens all the same
+        String appName = BaseApplication.getApplication().getAppName();
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, "【" + appName + "】[YQ==]"));
+        DetailHost.open("100001", "不锈钢保温杯 500ml");
     }
 }
