@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import shopserver.ShopData;
@@ -75,5 +76,6 @@ public class AccountAutoLoginTest extends AppTestBase {
         synchronized (server.getData()) {
             assertEquals(1, server.getData().sessions.size());
         }
+        assertEquals("one login event for the renewed login", Arrays.asList(true), events.logins);
     }
 }
