@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.telneria.xshop.AppHost;
@@ -46,6 +47,16 @@ public class GoodsSpecTest extends AppTestBase {
         assertTrue(AppHost.settle(() -> AppHost.visibleTexts(activity.getWindow().getDecorView()).contains("膳魔师 真空保温杯 350ml 粉色"), 10000));
         assertTrue(AppHost.settle(() -> AppHost.visibleTexts(activity.getWindow().getDecorView()).contains("¥ 169.00"), 5000));
         assertEquals("商品编号: 100020", ((TextView) sheet.findViewById(R.id.tv_number)).getText().toString());
+
+        // The quantity box set to 2 and cleared: "-" and "+" take the empty box without a crash.
+        EditText count = sheet.findViewById(R.id.et_count);
+        AppHost.click(sheet.findViewById(R.id.tv_sign_plus));
+        assertEquals("2", count.getText().toString());
+        count.setText("");
+        AppHost.click(sheet.findViewById(R.id.tv_sign_reduce));
+        assertEquals("", count.getText().toString());
+        AppHost.click(sheet.findViewById(R.id.tv_sign_plus));
+        assertEquals("1", count.getText().toString());
     }
 
     private static View tag(RecyclerView groups, int group, int index) {
