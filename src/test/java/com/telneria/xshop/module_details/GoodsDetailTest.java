@@ -1,10 +1,13 @@
 package com.telneria.xshop.module_details;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.telneria.xshop.AppHost;
 import com.telneria.xshop.AppTestBase;
@@ -15,10 +18,14 @@ import com.telneria.xshop.module_details.ui.SpecFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -62,6 +69,22 @@ public class GoodsDetailTest extends AppTestBase {
             List<String> shown = AppHost.visibleTexts(secKill.getWindow().getDecorView());
             return shown.contains("距离开始还剩：") || shown.contains("距离结束还剩：");
         }, 10000));
+
+        // an off-shelf goods shows a notice; leaving the screen and coming back refreshes its coupons.
+        // A crash on the main looper (an app crash on a device) reaches the thread's handler.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JDMallDetailActivity.class)
+                .putExtra("params_sku", "100024").putExtra("params_channel", "sn");
+        ActivityController<JDMallDetailActivity> offShelf = Robolectric.buildActivity(JDMallDetailActivity.class, intent).setup();
+        assertTrue(AppHost.settle(() -> DetailHost.dialogWith(R.id.tv_dialog_content) != null, 10000));
+        Dialog notice = DetailHost.dialogWith(R.id.tv_dialog_content);
+        assertEquals("亲！此商品已下架。", ((TextView) notice.findViewById(R.id.tv_dialog_content)).getText().toString());
+        AppHost.click(notice.findViewById(R.id.tv_dialog_positive));
+        offShelf.pause().stop().restart().start().resume();
+        AppHost.settle(() -> !crashes.isEmpty(), 5000);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     /** The HTML that the page's WebView was given last, or null. */
