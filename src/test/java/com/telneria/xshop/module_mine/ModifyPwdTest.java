@@ -11,7 +11,9 @@ import com.telneria.xshop.module_mine.activity.XshopSettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopData;
@@ -33,11 +35,16 @@ public class ModifyPwdTest extends AppTestBase {
         RouterLauncher.viewSettingsActivity();
         Activity settings = AppHost.launchNext(XshopSettingActivity.class);
         AppHost.click(settings.findViewById(R.id.xshop_mine_modify_pwd));
-        Activity screen = AppHost.launchNext(ModifyPwdActivity.class);
+        ActivityController<ModifyPwdActivity> controller = Robolectric.buildActivity(ModifyPwdActivity.class,
+                AppHost.nextStarted(ModifyPwdActivity.class)).setup();
+        Activity screen = controller.get();
         assertEquals("13800000001", field(screen, R.id.xshop_mine_modify_pwd_phone).getText().toString());
 
         AppHost.click(screen.findViewById(R.id.xshop_mine_modify_pwd_get_code));
         assertTrue(AppHost.settle(() -> smsCode() != null, 10000));
+        assertFalse(screen.findViewById(R.id.xshop_mine_modify_pwd_get_code).isEnabled());
+        // leaving the screen and coming back mid-countdown does not let a second code be asked for
+        controller.pause().resume();
         assertFalse(screen.findViewById(R.id.xshop_mine_modify_pwd_get_code).isEnabled());
 
         // the confirmation differs: refused before any request
