@@ -1,9 +1,12 @@
 package com.telneria.xshop.module_mine;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -79,8 +83,41 @@ public class BottomTabConfigTest extends AppTestBase {
         assertTrue(AppHost.settle(() -> (server.getBaseUrl() + "meal/index.html#/?channel=xsc")
                 .equals(shadowOf(page).getLastLoadedUrl()), 10000));
 
+        // drag "我的" to the first cell and finish; a later edit that is cancelled keeps that order
+        Thread.sleep(1100);
+        AppHost.click(screen.findViewById(R.id.top_title_edit));
+        drag(mine, 3, 0);
+        assertEquals(List.of("我的", "首页", "薪货", "薪物"), names(mine));
+        Thread.sleep(1100);
+        AppHost.click(screen.findViewById(R.id.top_title_edit));
+        Thread.sleep(1100);
+        AppHost.click(screen.findViewById(R.id.top_title_edit));
+        AppHost.click(screen.findViewById(R.id.top_close));
+        assertEquals(List.of("我的", "首页", "薪货", "薪物"), names(mine));
+        Thread.sleep(1100);
+
         AppHost.click(screen.findViewById(R.id.top_close));
         assertTrue(screen.isFinishing());
+    }
+
+    /** Long-presses the tab in cell from and drags it along its row into cell to, as a finger would. */
+    private static void drag(RecyclerView list, int from, int to) {
+        ShadowLooper.idleMainLooper();
+        View start = list.getChildAt(from);
+        View end = list.getChildAt(to);
+        float x = start.getLeft() + start.getWidth() / 2f;
+        float y = start.getTop() + start.getHeight() / 2f;
+        float endX = end.getLeft() + end.getWidth() / 4f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        for (int step = 1; step <= 20; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x + (endX - x) * step / 20, y, 0));
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, endX, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     private static List<String> names(RecyclerView list) {
