@@ -217,7 +217,7 @@ public class NavigationEditActivity extends BaseMVPActivity<NavigationContract.I
                 navigationReqParameter.setUserCode(BaseApplication.getApplication().getUserId_2());
                 // sortNum is the list index, so the saved order is the on-screen order. An empty
                 // list sends no appInfo at all.
-                if (mMyNavigationData.size() > 0 && !mMyNavigationData.get(0).getId().equals("-2")) {
+                if (mMyNavigationData.size() > 0 && !hasEmptyPlaceholder()) {
                     List<NavigationReqParameter.NavigationItem> navigationItemList = new ArrayList<>();
                     for (int i = 0; i < mMyNavigationData.size(); i++) {
                         NavigationReqParameter.NavigationItem item = new NavigationReqParameter.NavigationItem();
@@ -379,13 +379,18 @@ public class NavigationEditActivity extends BaseMVPActivity<NavigationContract.I
         // The saved list becomes the new restore point for Cancel. The placeholder is added only
         // after this copy, so mMyData never holds id "-2".
         mMyData.clear();
-        if (!(mMyNavigationData.size() > 0 && mMyNavigationData.get(0).getId().equals("-2"))) {
+        if (!hasEmptyPlaceholder()) {
             mMyData.addAll(mMyNavigationData);
         }
         if (mMyNavigationData.size() < 1) {
             addEmptyMyApp();
         }
         showEditFinishToast();
+    }
+
+    /** Whether the list holds the "-2" empty placeholder, which can only be at index 0. */
+    private boolean hasEmptyPlaceholder() {
+        return mMyNavigationData.size() > 0 && mMyNavigationData.get(0).getId().equals("-2");
     }
 
     @Override
@@ -423,7 +428,7 @@ public class NavigationEditActivity extends BaseMVPActivity<NavigationContract.I
             }
             // Drops the "-2" empty placeholder so it is not counted alongside real items. It can
             // only be at index 0, because it is only added to an empty list.
-            if (mMyNavigationData.size() > 0 && mMyNavigationData.get(0).getId().equals("-2")) {
+            if (hasEmptyPlaceholder()) {
                 mMyNavigationData.remove(0);
             }
             mMyNavigationData.add(navigationBean);
