@@ -416,10 +416,8 @@ public class LiveActivity extends BaseMVPActivity implements View.OnClickListene
 
     @Override
     public void hideProgress(@NonNull String tag) {
-        if (!tag.equals(mCurrentTag)) {
-            storeProgressStatusByTag(tag, false, "");
-        } else {
-            storeProgressStatusByTag(tag, false, "");
+        storeProgressStatusByTag(tag, false, "");
+        if (tag.equals(mCurrentTag)) {
             super.hideProgressDialog();
         }
     }
