@@ -240,20 +240,25 @@ public abstract class SimpleRecyclerViewAdapter<T> extends RecyclerView.Adapter<
         notifyItemInserted(getItemCount() - 1);
     }
 
+    /** Position of the first footer: after the headers and the data, or the empty row (if any) in empty mode. */
+    private int footerStart() {
+        return mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
+    }
+
     public void removeFooter(SimpleRecyclerViewFooter footer) {
         int index = mFooters.indexOf(footer);
         mFooters.remove(footer);
 
         // Footer i sits after all headers and data. For example, 2 headers + 5 items + index 1
         // gives position 8.
-        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
+        int position = footerStart() + index;
         notifyItemRemoved(position);
     }
 
     public void removeAllFooters() {
         int size = mFooters.size();
         mFooters.clear();
-        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
+        int startPosition = footerStart();
         notifyItemRangeRemoved(startPosition, size);
     }
 
@@ -269,13 +274,13 @@ public abstract class SimpleRecyclerViewAdapter<T> extends RecyclerView.Adapter<
 
     public void notifyFooterChanged(SimpleRecyclerViewFooter footer) {
         int index = mFooters.indexOf(footer);
-        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
+        int position = footerStart() + index;
         notifyItemChanged(position);
     }
 
     public void notifyAllFootersChanged() {
         int size = mFooters.size();
-        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
+        int startPosition = footerStart();
         notifyItemRangeChanged(startPosition, size);
     }
 

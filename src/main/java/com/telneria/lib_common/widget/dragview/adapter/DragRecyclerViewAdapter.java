@@ -255,18 +255,23 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         notifyItemInserted(getItemCount() - 1);
     }
 
+    /** Position of the first footer: after the headers and the data, or the empty row (if any) in empty mode. */
+    private int footerStart() {
+        return mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
+    }
+
     public void removeFooter(SimpleRecyclerViewFooter footer) {
         int index = mFooters.indexOf(footer);
         mFooters.remove(footer);
         // Footers follow all headers, then all data items, or the single empty row in empty mode.
-        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
+        int position = footerStart() + index;
         notifyItemRemoved(position);
     }
 
     public void removeAllFooters() {
         int size = mFooters.size();
         mFooters.clear();
-        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
+        int startPosition = footerStart();
         notifyItemRangeRemoved(startPosition, size);
     }
 
@@ -282,13 +287,13 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
 
     public void notifyFooterChanged(SimpleRecyclerViewFooter footer) {
         int index = mFooters.indexOf(footer);
-        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
+        int position = footerStart() + index;
         notifyItemChanged(position);
     }
 
     public void notifyAllFootersChanged() {
         int size = mFooters.size();
-        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
+        int startPosition = footerStart();
         notifyItemRangeChanged(startPosition, size);
     }
 

@@ -293,20 +293,25 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         notifyItemInserted(getItemCount() - 1);
     }
 
+    /** Position of the first footer: after the headers and the data, or the empty row (if any) in empty mode. */
+    private int footerStart() {
+        return mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
+    }
+
     public void removeFooter(SimpleRecyclerViewFooter footer) {
         // The index is read before removal, because indexOf returns -1 afterwards.
         int index = mFooters.indexOf(footer);
         mFooters.remove(footer);
 
         // Footers follow the data rows, or the empty row (if any) in empty mode.
-        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
+        int position = footerStart() + index;
         notifyItemRemoved(position);
     }
 
     public void removeAllFooters() {
         int size = mFooters.size();
         mFooters.clear();
-        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
+        int startPosition = footerStart();
         notifyItemRangeRemoved(startPosition, size);
     }
 
@@ -323,13 +328,13 @@ public abstract class DragRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     public void notifyFooterChanged(SimpleRecyclerViewFooter footer) {
         int index = mFooters.indexOf(footer);
         // An unknown footer gives index -1, which points at the last data row.
-        int position = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size()) + index;
+        int position = footerStart() + index;
         notifyItemChanged(position);
     }
 
     public void notifyAllFootersChanged() {
         int size = mFooters.size();
-        int startPosition = mHeaders.size() + (mShowEmpty ? (mEmpty == null ? 0 : 1) : mData.size());
+        int startPosition = footerStart();
         notifyItemRangeChanged(startPosition, size);
     }
 
