@@ -79,7 +79,6 @@ public class XqcH5Javascript {
     private static final String TAG = XqcH5Javascript.class.getSimpleName();
     private Context context;
     private WeakReference<WebView> webViewWeakReference;
-    private String scripts;
 
     // takephoto
     private String takePhotoFuntion = null;
