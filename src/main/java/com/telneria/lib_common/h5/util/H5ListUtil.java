@@ -470,7 +470,6 @@ public class H5ListUtil {
             fos = new FileOutputStream(file);
             String successed = StringUtil.intToString(R.string.successed_time) + StringUtil.getYearMonthDayHourMinuteSecond(System.currentTimeMillis());
             fos.write(successed.getBytes());
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
