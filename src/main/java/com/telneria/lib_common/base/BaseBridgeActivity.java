@@ -97,8 +97,11 @@ public abstract class BaseBridgeActivity extends BaseActivity {
                             } catch (IllegalArgumentException e) {
                                 return;
                             }
-                            String shareUUID = infoStr.size() > 3 ? infoStr.get(3) : null;
-                            if (infoStr.size() > 3 && !TextUtils.equals(shareUUID, DeviceUtils.getUniquePsuedoID())) { //剔除掉自分享
+                            if (infoStr.size() < 4) {
+                                return;
+                            }
+                            String shareUUID = infoStr.get(3);
+                            if (!TextUtils.equals(shareUUID, DeviceUtils.getUniquePsuedoID())) { //剔除掉自分享
                                 String sku = infoStr.get(0);
                                 String channel = infoStr.get(1);
                                 // Kept so the dialog shown later in onLiveShareEvent can name the
