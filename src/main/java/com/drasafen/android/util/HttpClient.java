@@ -82,9 +82,6 @@ public final class HttpClient {
                 if (responseCode >= 200 && responseCode < 300) {
                     String response = readStream(conn.getInputStream());
                     return new HttpResponse(responseCode, response, request.callback);
-                } else {
-                    InputStream errorStream = conn.getErrorStream();
-                    String response = errorStream != null ? readStream(errorStream) : "";
                 }
 
             }
