@@ -2,7 +2,6 @@ package com.telneria.xshop.module_details.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.content.ContextCompat;
@@ -27,6 +26,7 @@ import com.telneria.lib_common.utils.DateUtils;
 import com.telneria.lib_common.utils.RouterLauncher;
 import com.telneria.lib_common.utils.ScreenUtils;
 import com.telneria.lib_common.utils.StatusBarUtils;
+import com.telneria.lib_common.utils.TextViewUtils;
 import com.telneria.xshop.module_details.R;
 import com.telneria.xshop.module_details.model.jsondata.DataActionInfo;
 import com.telneria.xshop.module_details.model.jsondata.DataCommonDetailBanner;
@@ -351,9 +351,7 @@ public class DetailTopAdapter extends BaseMultiItemQuickAdapter<DetailTopAdapter
             }
 
             TextView thirdPriceView = helper.getView(R.id.tv_third_price);
-            thirdPriceView.setText(thirdPrice);
-            // Strike-through is added to the paint's existing flags.
-            thirdPriceView.getPaint().setFlags(thirdPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            TextViewUtils.setTextViewStrike(thirdPriceView, thirdPrice); //中划线
         }
     }
 

@@ -31,6 +31,7 @@ import com.telneria.lib_common.ui.custom.view.RoundedImageView;
 import com.telneria.lib_common.ui.custom.view.dialog.ConfirmDialog;
 import com.telneria.lib_common.utils.RouterLauncher;
 import com.telneria.lib_common.utils.ScreenUtils;
+import com.telneria.lib_common.utils.TextViewUtils;
 import com.telneria.lib_common.utils.UrlUtil;
 import com.telneria.xshop.module_common.base.ILiveMall;
 import com.telneria.xshop.module_index.R;
@@ -846,8 +847,7 @@ public class JDAdapter extends BaseMultiItemQuickAdapter<JDAdapter.MultipleItem,
             sourceContainerView.setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_mall, item.getSource());
             TextView thirdPriceView = helper.getView(R.id.tv_third_price);
-            thirdPriceView.setText(item.getJdPrice());
-            thirdPriceView.getPaint().setFlags(thirdPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            TextViewUtils.setTextViewStrike(thirdPriceView, item.getJdPrice());
         }
 
         @Override

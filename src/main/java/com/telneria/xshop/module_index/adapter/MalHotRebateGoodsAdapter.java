@@ -1,6 +1,5 @@
 package com.telneria.xshop.module_index.adapter;
 
-import android.graphics.Paint;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,10 +44,8 @@ public class MalHotRebateGoodsAdapter extends BaseQuickAdapter<DataHotRebateGood
         helper.setText(R.id.tv_sell_price, TextViewUtils.getMoneySpannable("¥ " + item.getSellPrice(), 12));
         TextView thirdPriceView = helper.getView(R.id.tv_third_price);
         // Shows the JD price with "¥" and no space, unlike the sell price.
-        thirdPriceView.setText("¥" + item.getJdPrice());
-        // Strike-through is added to the paint's existing flags. It is set again
-        // on every bind, including for recycled views.
-        thirdPriceView.setPaintFlags(thirdPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        // Strike-through is set again on every bind, including for recycled views.
+        TextViewUtils.setTextViewStrike(thirdPriceView, "¥" + item.getJdPrice()); //中划线
         String source = item.getSource();
         helper.setText(R.id.tv_goods_source, TextViewUtils.getChannelString(source));
     }

@@ -1,7 +1,6 @@
 package com.telneria.xshop.module_index.fragment;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -24,6 +23,7 @@ import com.telneria.lib_common.ui.custom.view.RebateTextView;
 import com.telneria.lib_common.ui.custom.view.RoundedImageView;
 import com.telneria.lib_common.utils.RouterLauncher;
 import com.telneria.lib_common.utils.ScreenUtils;
+import com.telneria.lib_common.utils.TextViewUtils;
 import com.telneria.xshop.module_common.base.ILiveMall;
 import com.telneria.xshop.module_index.R;
 import com.telneria.xshop.module_index.contract.JDBottomListContract;
@@ -335,9 +335,7 @@ public class JDBottomListFragment extends BaseLazyFragment<JDBottomListContract.
                 }
             }
             TextView thirdPriceView = helper.getView(R.id.tv_jd_price);
-            thirdPriceView.setText(item.getJdPrice());
-            // Strike-through is added to the paint's existing flag set.
-            thirdPriceView.setPaintFlags(thirdPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            TextViewUtils.setTextViewStrike(thirdPriceView, item.getJdPrice());
         }
 
         /**

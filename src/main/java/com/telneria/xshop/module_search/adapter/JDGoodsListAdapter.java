@@ -1,7 +1,6 @@
 package com.telneria.xshop.module_search.adapter;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import com.telneria.lib_common.ui.custom.view.RebateTextView;
 import com.telneria.lib_common.ui.custom.view.RoundedImageView;
 import com.telneria.lib_common.utils.ScreenUtils;
+import com.telneria.lib_common.utils.TextViewUtils;
 import com.telneria.xshop.module_search.R;
 import com.telneria.xshop.module_search.model.jsondata.DataJDGoodsList;
 import com.bumptech.glide.Glide;
@@ -116,9 +116,7 @@ public class JDGoodsListAdapter extends BaseMultiItemQuickAdapter<JDGoodsListAda
 
         // 京东价
         TextView thirdPriceView = helper.getView(R.id.tv_jd_price);
-        thirdPriceView.setText(data.getThirdPrice());
-        // Adds strike-through to the paint's existing flags, keeping the others such as anti-aliasing.
-        thirdPriceView.setPaintFlags(thirdPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        TextViewUtils.setTextViewStrike(thirdPriceView, data.getThirdPrice()); //中划线
     }
 
     /**
