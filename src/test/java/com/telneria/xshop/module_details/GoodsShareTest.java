@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
 import android.view.ViewGroup;
@@ -17,8 +18,10 @@ import com.telneria.xshop.module_details.ui.JDMallDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Sharing a goods: more -> share opens the share panel; choosing WeChat copies the share text (the
  * goods name and its encoded key) to the clipboard and, WeChat not being installed, offers the
- * app market.
+ * app market. A share text copied on another phone is offered as the shared goods.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
@@ -39,6 +42,24 @@ public class GoodsShareTest extends AppTestBase {
     @Test
     public void copiesShareTextAndOffersTheMarket() {
         AppHost.logIn();
+
+        // a share copied on another phone: the goods screen offers the shared goods, and still
+        // does after a rotation, where the dialog's close button works
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String appName = BaseApplication.getApplication().getAppName();
+        String shared = Base64.encodeToString("100028,jd,13800000002,another-phone".getBytes(), Base64.NO_WRAP);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, "【" + appName + "】[" + shared + "]"));
+        Intent goods = new Intent(RuntimeEnvironment.getApplication(), JDMallDetailActivity.class).putExtra("params_sku", "100001").putExtra("params_channel", "jd");
+        ActivityController<JDMallDetailActivity> screen = Robolectric.buildActivity(JDMallDetailActivity.class, goods).setup();
+        assertTrue(AppHost.settle(() -> DetailHost.dialogWith(R.id.tv_to_detail_page) != null, 10000));
+        screen.recreate();
+        assertTrue(AppHost.settle(() -> DetailHost.dialogWith(R.id.tv_to_detail_page) != null, 10000));
+        assertTrue(AppHost.visibleTexts(DetailHost.dialogWith(R.id.tv_to_detail_page).getWindow().getDecorView())
+                .contains("三只松鼠 每日坚果 750g/30袋"));
+        DetailHost.dialogWith(R.id.tv_to_detail_page).findViewById(R.id.iv_close).performClick();
+        assertTrue(AppHost.settle(() -> DetailHost.dialogWith(R.id.tv_to_detail_page) == null, 2000));
+        screen.pause().stop().destroy();
+
         JDMallDetailActivity activity = DetailHost.open("100001", "不锈钢保温杯 500ml");
         activity.findViewById(R.id.fl_more).performClick();
         Dialog menu = ShadowDialog.getLatestDialog();
@@ -52,7 +73,6 @@ public class GoodsShareTest extends AppTestBase {
         assertTrue(AppHost.settle(() -> AppHost.visibleTexts(targets).contains("微信好友"), 2000));
         targets.getChildAt(0).performClick();
 
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String key = "100001,jd,13800000001," + DeviceUtils.getUniquePsuedoID();
         assertEquals("不锈钢保温杯 500ml[" + Base64.encodeToString(key.getBytes(), Base64.DEFAULT) + "]请复制整段文字打开【"
                 + BaseApplication.getApplication().getAppName() + "】",
@@ -64,7 +84,6 @@ public class GoodsShareTest extends AppTestBase {
 
         // text naming the app but holding no share key (one Base64 part instead of four) is on
         // the clipboard when a goods screen resumes: it opens all the same
-        String appName = BaseApplication.getApplication().getAppName();
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "【" + appName + "】[YQ==]"));
         DetailHost.open("100001", "不锈钢保温杯 500ml");
     }

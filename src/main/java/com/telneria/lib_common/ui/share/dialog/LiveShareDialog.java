@@ -48,8 +48,8 @@ public class LiveShareDialog extends DialogFragment {
     }
 
     /**
-     * Must be called before the view is created, because onCreateView reads mData without a null
-     * check.
+     * Must be called before the view is created. A dialog that the system recreates has no data,
+     * so it closes itself.
      */
     public LiveShareDialog setData(DataLiveShareInfo.Data data){
         mData = data;
@@ -92,6 +92,10 @@ public class LiveShareDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (mData == null) {
+            dismiss();
+            return null;
+        }
         View v = inflater.inflate(R.layout.common_dialog_live_share, container, false);
 
         ImageView ivLogo = (ImageView) v.findViewById(R.id.iv_logo);
