@@ -73,8 +73,8 @@ public class UmShareWindows implements View.OnClickListener {
         // Alpha 0x30 is 48/255, about 19% black, which dims the screen behind the sheet.
         pop.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#30000000")));
         pop.setOutsideTouchable(true);
-        pop.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         pop.setFocusable(true);
+        pop.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
         // The root fills the screen, so a click outside the sheet dismisses it.
         view.setOnClickListener(this);
