@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +74,11 @@ public class HomePageTest extends AppTestBase {
             for (ShopData.Attention followed : server.getData().attentions) {
                 assertTrue(!followed.skuId.equals("100005"));
             }
+            // the last one is unfollowed elsewhere, so the server refuses its cancel
+            server.getData().attentions.removeIf(followed -> followed.skuId.equals("100028"));
         }
+        attention.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_cancel_attention).performClick();
+        assertTrue("the progress dialog closes", AppHost.settle(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000));
     }
 
     private static View findText(View view, String text) {

@@ -73,5 +73,7 @@ public interface AttentionContract {
         void getCotegoryIdFail();
 
         void showRequestProgressDialog();
+
+        void hideRequestProgressDialog();
     }
 }

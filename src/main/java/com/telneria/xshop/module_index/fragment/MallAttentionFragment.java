@@ -330,6 +330,11 @@ public class MallAttentionFragment extends BaseMVPFragment<AttentionContract.IVi
         showProgressDialog();
     }
 
+    @Override
+    public void hideRequestProgressDialog() {
+        hideProgressDialog();
+    }
+
     /**
      * Load-more is turned back on because loading recommendations turns it off.
      */

@@ -61,8 +61,7 @@ public class AttentionPresenter extends BasePresenter<AttentionContract.IView> i
 
     @Override
     public void deleteAttentionGood(String skuid) {
-        // The progress dialog opens before the request. Failure paths only show a toast and make
-        // no view call.
+        // The progress dialog opens before the request. Failure paths show a toast and close it.
         if (getView() != null){
             getView().showRequestProgressDialog();
         }
@@ -74,6 +73,9 @@ public class AttentionPresenter extends BasePresenter<AttentionContract.IView> i
                         getView().deleteAttentionSuccessed();
                     }
                 }else {
+                    if (getView() != null){
+                        getView().hideRequestProgressDialog();
+                    }
                     // A null response falls back to a fixed message, because there is no server
                     // message to show.
                     ToastUtils.showToast(baseJsonData != null ? baseJsonData.getMessage() : "删除失败");
@@ -82,6 +84,9 @@ public class AttentionPresenter extends BasePresenter<AttentionContract.IView> i
 
             @Override
             public void onFailed(ResultExceptionUtils.ResponseThrowable e) {
+                if (getView() != null){
+                    getView().hideRequestProgressDialog();
+                }
                 ToastUtils.showToast(e.getMessage());
             }
         });
