@@ -406,6 +406,15 @@ public class JDAdapter extends BaseMultiItemQuickAdapter<JDAdapter.MultipleItem,
     }
 
     private Handler handler;
+    private DataLiveSecKillActivity.Data countingData;
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
 
     /**
      * 秒杀活动
@@ -431,14 +440,18 @@ public class JDAdapter extends BaseMultiItemQuickAdapter<JDAdapter.MultipleItem,
             mSeckillContainer.setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_title, data.getMenuName())
                     .setText(R.id.tv_seckill_session, data.getSecKillTitle());
-            // If either value is null or not an integer, the exception is swallowed. The fields
+            // The values are parsed only for new data; a rebind of the same data counts on. If
+            // either value is null or not an integer, the exception is swallowed. The fields
             // then keep whatever they held before: 0 at first, otherwise the last section's
             // values. One value may already be updated when the other fails.
-            try {
-                startTime = Integer.valueOf(data.getStartTime());
-                endTime = Integer.valueOf(data.getEndTime());
-            } catch (Exception e) {
-                e.printStackTrace();
+            if (data != countingData) {
+                countingData = data;
+                try {
+                    startTime = Integer.valueOf(data.getStartTime());
+                    endTime = Integer.valueOf(data.getEndTime());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
 
             if (handler != null) {
@@ -446,8 +459,7 @@ public class JDAdapter extends BaseMultiItemQuickAdapter<JDAdapter.MultipleItem,
             }
             // Only one countdown runs per adapter: any earlier handler's pending ticks are removed
             // before a new one starts. The handler is created with no looper argument, so it uses
-            // the looper of the binding thread. Each rebind restarts the count from the values
-            // just parsed.
+            // the looper of the binding thread. It stops when the adapter leaves its list.
             handler = new Handler() {
                 @Override
                 public void dispatchMessage(Message msg) {

@@ -734,6 +734,13 @@ public class JDMainFragment extends BaseMVPFragment<JDContract.IJDView, JDPresen
     }
 
     @Override
+    public void onDestroyView() {
+        // Detaching the adapter stops the sec-kill countdown.
+        mRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // Unregistered before super so no event reaches a fragment that is being destroyed.
         EventBus.getDefault().unregister(this);
