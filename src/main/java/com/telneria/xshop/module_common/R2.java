@@ -5733,7 +5733,7 @@ public final class R2 {
     }
 
   /**
-   * Attribute resource IDs, type byte 0x03. Entry indices here start at 0x0001 and rise by one per
+   * Attribute resource IDs, type byte 0x04. Entry indices here start at 0x0001 and rise by one per
    * name, following the same name order as the other classes.
    */
   public static final class attr {
@@ -5743,160 +5743,160 @@ public final class R2 {
      * indices, ahead of actionBarDivider.
      */
     @AttrRes
-    public static final int AutoPlayTime=0x7f030001;
+    public static final int AutoPlayTime=0x7f040001;
 
     @AttrRes
-    public static final int NavigationPaddingBottom=0x7f030002;
+    public static final int NavigationPaddingBottom=0x7f040002;
 
     @AttrRes
-    public static final int NavigationPaddingTop=0x7f030003;
+    public static final int NavigationPaddingTop=0x7f040003;
 
     @AttrRes
-    public static final int PermissionBackround=0x7f030004;
+    public static final int PermissionBackround=0x7f040004;
 
     @AttrRes
-    public static final int PermissionBgFilterColor=0x7f030005;
+    public static final int PermissionBgFilterColor=0x7f040005;
 
     @AttrRes
-    public static final int PermissionButtonBackground=0x7f030006;
+    public static final int PermissionButtonBackground=0x7f040006;
 
     @AttrRes
-    public static final int PermissionButtonTextColor=0x7f030007;
+    public static final int PermissionButtonTextColor=0x7f040007;
 
     @AttrRes
-    public static final int PermissionIconFilterColor=0x7f030008;
+    public static final int PermissionIconFilterColor=0x7f040008;
 
     @AttrRes
-    public static final int PermissionItemTextColor=0x7f030009;
+    public static final int PermissionItemTextColor=0x7f040009;
 
     @AttrRes
-    public static final int PermissionMsgColor=0x7f03000a;
+    public static final int PermissionMsgColor=0x7f04000a;
 
     @AttrRes
-    public static final int PermissionTitleColor=0x7f03000b;
+    public static final int PermissionTitleColor=0x7f04000b;
 
     @AttrRes
-    public static final int actionBarDivider=0x7f03000c;
+    public static final int actionBarDivider=0x7f04000c;
 
     @AttrRes
-    public static final int actionBarItemBackground=0x7f03000d;
+    public static final int actionBarItemBackground=0x7f04000d;
 
     @AttrRes
-    public static final int actionBarPopupTheme=0x7f03000e;
+    public static final int actionBarPopupTheme=0x7f04000e;
 
     @AttrRes
-    public static final int actionBarSize=0x7f03000f;
+    public static final int actionBarSize=0x7f04000f;
 
     @AttrRes
-    public static final int actionBarSplitStyle=0x7f030010;
+    public static final int actionBarSplitStyle=0x7f040010;
 
     @AttrRes
-    public static final int actionBarStyle=0x7f030011;
+    public static final int actionBarStyle=0x7f040011;
 
     @AttrRes
-    public static final int actionBarTabBarStyle=0x7f030012;
+    public static final int actionBarTabBarStyle=0x7f040012;
 
     @AttrRes
-    public static final int actionBarTabStyle=0x7f030013;
+    public static final int actionBarTabStyle=0x7f040013;
 
     @AttrRes
-    public static final int actionBarTabTextStyle=0x7f030014;
+    public static final int actionBarTabTextStyle=0x7f040014;
 
     @AttrRes
-    public static final int actionBarTheme=0x7f030015;
+    public static final int actionBarTheme=0x7f040015;
 
     @AttrRes
-    public static final int actionBarWidgetTheme=0x7f030016;
+    public static final int actionBarWidgetTheme=0x7f040016;
 
     @AttrRes
-    public static final int actionButtonStyle=0x7f030017;
+    public static final int actionButtonStyle=0x7f040017;
 
     @AttrRes
-    public static final int actionDropDownStyle=0x7f030018;
+    public static final int actionDropDownStyle=0x7f040018;
 
     @AttrRes
-    public static final int actionLayout=0x7f030019;
+    public static final int actionLayout=0x7f040019;
 
     @AttrRes
-    public static final int actionMenuTextAppearance=0x7f03001a;
+    public static final int actionMenuTextAppearance=0x7f04001a;
 
     @AttrRes
-    public static final int actionMenuTextColor=0x7f03001b;
+    public static final int actionMenuTextColor=0x7f04001b;
 
     @AttrRes
-    public static final int actionModeBackground=0x7f03001c;
+    public static final int actionModeBackground=0x7f04001c;
 
     @AttrRes
-    public static final int actionModeCloseButtonStyle=0x7f03001d;
+    public static final int actionModeCloseButtonStyle=0x7f04001d;
 
     @AttrRes
-    public static final int actionModeCloseDrawable=0x7f03001e;
+    public static final int actionModeCloseDrawable=0x7f04001e;
 
     @AttrRes
-    public static final int actionModeCopyDrawable=0x7f03001f;
+    public static final int actionModeCopyDrawable=0x7f04001f;
 
     @AttrRes
-    public static final int actionModeCutDrawable=0x7f030020;
+    public static final int actionModeCutDrawable=0x7f040020;
 
     @AttrRes
-    public static final int actionModeFindDrawable=0x7f030021;
+    public static final int actionModeFindDrawable=0x7f040021;
 
     @AttrRes
-    public static final int actionModePasteDrawable=0x7f030022;
+    public static final int actionModePasteDrawable=0x7f040022;
 
     @AttrRes
-    public static final int actionModePopupWindowStyle=0x7f030023;
+    public static final int actionModePopupWindowStyle=0x7f040023;
 
     @AttrRes
-    public static final int actionModeSelectAllDrawable=0x7f030024;
+    public static final int actionModeSelectAllDrawable=0x7f040024;
 
     @AttrRes
-    public static final int actionModeShareDrawable=0x7f030025;
+    public static final int actionModeShareDrawable=0x7f040025;
 
     @AttrRes
-    public static final int actionModeSplitBackground=0x7f030026;
+    public static final int actionModeSplitBackground=0x7f040026;
 
     @AttrRes
-    public static final int actionModeStyle=0x7f030027;
+    public static final int actionModeStyle=0x7f040027;
 
     @AttrRes
-    public static final int actionModeWebSearchDrawable=0x7f030028;
+    public static final int actionModeWebSearchDrawable=0x7f040028;
 
     @AttrRes
-    public static final int actionOverflowButtonStyle=0x7f030029;
+    public static final int actionOverflowButtonStyle=0x7f040029;
 
     @AttrRes
-    public static final int actionOverflowMenuStyle=0x7f03002a;
+    public static final int actionOverflowMenuStyle=0x7f04002a;
 
     @AttrRes
-    public static final int actionProviderClass=0x7f03002b;
+    public static final int actionProviderClass=0x7f04002b;
 
     @AttrRes
-    public static final int actionViewClass=0x7f03002c;
+    public static final int actionViewClass=0x7f04002c;
 
     @AttrRes
-    public static final int activityChooserViewStyle=0x7f03002d;
+    public static final int activityChooserViewStyle=0x7f04002d;
 
     @AttrRes
-    public static final int alertDialogButtonGroupStyle=0x7f03002e;
+    public static final int alertDialogButtonGroupStyle=0x7f04002e;
 
     @AttrRes
-    public static final int alertDialogCenterButtons=0x7f03002f;
+    public static final int alertDialogCenterButtons=0x7f04002f;
 
     @AttrRes
-    public static final int alertDialogStyle=0x7f030030;
+    public static final int alertDialogStyle=0x7f040030;
 
     @AttrRes
-    public static final int alertDialogTheme=0x7f030031;
+    public static final int alertDialogTheme=0x7f040031;
 
     @AttrRes
-    public static final int alignContent=0x7f030032;
+    public static final int alignContent=0x7f040032;
 
     @AttrRes
-    public static final int alignItems=0x7f030033;
+    public static final int alignItems=0x7f040033;
 
     @AttrRes
-    public static final int allowStacking=0x7f030034;
+    public static final int allowStacking=0x7f040034;
 
     /**
      * An attribute ID names the attribute itself, not a value. The value comes from the theme or
@@ -5904,1121 +5904,1121 @@ public final class R2 {
      * in different themes.
      */
     @AttrRes
-    public static final int alpha=0x7f030035;
+    public static final int alpha=0x7f040035;
 
     @AttrRes
-    public static final int alphabeticModifiers=0x7f030036;
+    public static final int alphabeticModifiers=0x7f040036;
 
     @AttrRes
-    public static final int arc_background=0x7f030037;
+    public static final int arc_background=0x7f040037;
 
     @AttrRes
-    public static final int arc_direction=0x7f030038;
+    public static final int arc_direction=0x7f040038;
 
     @AttrRes
-    public static final int arc_height=0x7f030039;
+    public static final int arc_height=0x7f040039;
 
     @AttrRes
-    public static final int arrowHeadLength=0x7f03003a;
+    public static final int arrowHeadLength=0x7f04003a;
 
     @AttrRes
-    public static final int arrowShaftLength=0x7f03003b;
+    public static final int arrowShaftLength=0x7f04003b;
 
     @AttrRes
-    public static final int autoCompleteTextViewStyle=0x7f03003c;
+    public static final int autoCompleteTextViewStyle=0x7f04003c;
 
     @AttrRes
-    public static final int autoSizeMaxTextSize=0x7f03003d;
+    public static final int autoSizeMaxTextSize=0x7f04003d;
 
     @AttrRes
-    public static final int autoSizeMinTextSize=0x7f03003e;
+    public static final int autoSizeMinTextSize=0x7f04003e;
 
     @AttrRes
-    public static final int autoSizePresetSizes=0x7f03003f;
+    public static final int autoSizePresetSizes=0x7f04003f;
 
     @AttrRes
-    public static final int autoSizeStepGranularity=0x7f030040;
+    public static final int autoSizeStepGranularity=0x7f040040;
 
     @AttrRes
-    public static final int autoSizeTextType=0x7f030041;
+    public static final int autoSizeTextType=0x7f040041;
 
     @AttrRes
-    public static final int background=0x7f030042;
+    public static final int background=0x7f040042;
 
     @AttrRes
-    public static final int backgroundColor=0x7f030043;
+    public static final int backgroundColor=0x7f040043;
 
     @AttrRes
-    public static final int backgroundSplit=0x7f030044;
+    public static final int backgroundSplit=0x7f040044;
 
     @AttrRes
-    public static final int backgroundStacked=0x7f030045;
+    public static final int backgroundStacked=0x7f040045;
 
     @AttrRes
-    public static final int backgroundTint=0x7f030046;
+    public static final int backgroundTint=0x7f040046;
 
     @AttrRes
-    public static final int backgroundTintMode=0x7f030047;
+    public static final int backgroundTintMode=0x7f040047;
 
     @AttrRes
-    public static final int banner_default_image=0x7f030048;
+    public static final int banner_default_image=0x7f040048;
 
     @AttrRes
-    public static final int banner_type=0x7f030049;
+    public static final int banner_type=0x7f040049;
 
     @AttrRes
-    public static final int barColor=0x7f03004a;
+    public static final int barColor=0x7f04004a;
 
     @AttrRes
-    public static final int barLength=0x7f03004b;
+    public static final int barLength=0x7f04004b;
 
     @AttrRes
-    public static final int barSpinCycleTime=0x7f03004c;
+    public static final int barSpinCycleTime=0x7f04004c;
 
     @AttrRes
-    public static final int barWidth=0x7f03004d;
+    public static final int barWidth=0x7f04004d;
 
     @AttrRes
-    public static final int barrierAllowsGoneWidgets=0x7f03004e;
+    public static final int barrierAllowsGoneWidgets=0x7f04004e;
 
     @AttrRes
-    public static final int barrierDirection=0x7f03004f;
+    public static final int barrierDirection=0x7f04004f;
 
     @AttrRes
-    public static final int behavior_autoHide=0x7f030050;
+    public static final int behavior_autoHide=0x7f040050;
 
     @AttrRes
-    public static final int behavior_hideable=0x7f030051;
+    public static final int behavior_hideable=0x7f040051;
 
     @AttrRes
-    public static final int behavior_overlapTop=0x7f030052;
+    public static final int behavior_overlapTop=0x7f040052;
 
     @AttrRes
-    public static final int behavior_peekHeight=0x7f030053;
+    public static final int behavior_peekHeight=0x7f040053;
 
     @AttrRes
-    public static final int behavior_skipCollapsed=0x7f030054;
+    public static final int behavior_skipCollapsed=0x7f040054;
 
     @AttrRes
-    public static final int bl_anim_auto_start=0x7f030055;
+    public static final int bl_anim_auto_start=0x7f040055;
 
     @AttrRes
-    public static final int bl_checkable_drawable=0x7f030056;
+    public static final int bl_checkable_drawable=0x7f040056;
 
     @AttrRes
-    public static final int bl_checkable_solid_color=0x7f030057;
+    public static final int bl_checkable_solid_color=0x7f040057;
 
     @AttrRes
-    public static final int bl_checkable_stroke_color=0x7f030058;
+    public static final int bl_checkable_stroke_color=0x7f040058;
 
     @AttrRes
-    public static final int bl_checkable_textColor=0x7f030059;
+    public static final int bl_checkable_textColor=0x7f040059;
 
     @AttrRes
-    public static final int bl_checked_button_drawable=0x7f03005a;
+    public static final int bl_checked_button_drawable=0x7f04005a;
 
     @AttrRes
-    public static final int bl_checked_drawable=0x7f03005b;
+    public static final int bl_checked_drawable=0x7f04005b;
 
     @AttrRes
-    public static final int bl_checked_solid_color=0x7f03005c;
+    public static final int bl_checked_solid_color=0x7f04005c;
 
     @AttrRes
-    public static final int bl_checked_stroke_color=0x7f03005d;
+    public static final int bl_checked_stroke_color=0x7f04005d;
 
     @AttrRes
-    public static final int bl_checked_textColor=0x7f03005e;
+    public static final int bl_checked_textColor=0x7f04005e;
 
     @AttrRes
-    public static final int bl_corners_bottomLeftRadius=0x7f03005f;
+    public static final int bl_corners_bottomLeftRadius=0x7f04005f;
 
     @AttrRes
-    public static final int bl_corners_bottomRightRadius=0x7f030060;
+    public static final int bl_corners_bottomRightRadius=0x7f040060;
 
     @AttrRes
-    public static final int bl_corners_radius=0x7f030061;
+    public static final int bl_corners_radius=0x7f040061;
 
     @AttrRes
-    public static final int bl_corners_topLeftRadius=0x7f030062;
+    public static final int bl_corners_topLeftRadius=0x7f040062;
 
     @AttrRes
-    public static final int bl_corners_topRightRadius=0x7f030063;
+    public static final int bl_corners_topRightRadius=0x7f040063;
 
     @AttrRes
-    public static final int bl_duration=0x7f030064;
+    public static final int bl_duration=0x7f040064;
 
     /**
      * The numbered items are ordered as text, not as numbers. item0, item1, item10 through item14,
      * then item2 through item9. Code that maps an item number to an ID must look up each name and
-     * must not add an offset to item0's ID. For example, item2 is 0x7f03006c, not 0x7f030067.
+     * must not add an offset to item0's ID. For example, item2 is 0x7f04006c, not 0x7f040067.
      */
     @AttrRes
-    public static final int bl_duration_item0=0x7f030065;
+    public static final int bl_duration_item0=0x7f040065;
 
     @AttrRes
-    public static final int bl_duration_item1=0x7f030066;
+    public static final int bl_duration_item1=0x7f040066;
 
     @AttrRes
-    public static final int bl_duration_item10=0x7f030067;
+    public static final int bl_duration_item10=0x7f040067;
 
     @AttrRes
-    public static final int bl_duration_item11=0x7f030068;
+    public static final int bl_duration_item11=0x7f040068;
 
     @AttrRes
-    public static final int bl_duration_item12=0x7f030069;
+    public static final int bl_duration_item12=0x7f040069;
 
     @AttrRes
-    public static final int bl_duration_item13=0x7f03006a;
+    public static final int bl_duration_item13=0x7f04006a;
 
     @AttrRes
-    public static final int bl_duration_item14=0x7f03006b;
+    public static final int bl_duration_item14=0x7f04006b;
 
     @AttrRes
-    public static final int bl_duration_item2=0x7f03006c;
+    public static final int bl_duration_item2=0x7f04006c;
 
     @AttrRes
-    public static final int bl_duration_item3=0x7f03006d;
+    public static final int bl_duration_item3=0x7f04006d;
 
     @AttrRes
-    public static final int bl_duration_item4=0x7f03006e;
+    public static final int bl_duration_item4=0x7f04006e;
 
     @AttrRes
-    public static final int bl_duration_item5=0x7f03006f;
+    public static final int bl_duration_item5=0x7f04006f;
 
     @AttrRes
-    public static final int bl_duration_item6=0x7f030070;
+    public static final int bl_duration_item6=0x7f040070;
 
     @AttrRes
-    public static final int bl_duration_item7=0x7f030071;
+    public static final int bl_duration_item7=0x7f040071;
 
     @AttrRes
-    public static final int bl_duration_item8=0x7f030072;
+    public static final int bl_duration_item8=0x7f040072;
 
     @AttrRes
-    public static final int bl_duration_item9=0x7f030073;
+    public static final int bl_duration_item9=0x7f040073;
 
     @AttrRes
-    public static final int bl_enabled_drawable=0x7f030074;
+    public static final int bl_enabled_drawable=0x7f040074;
 
     @AttrRes
-    public static final int bl_enabled_solid_color=0x7f030075;
+    public static final int bl_enabled_solid_color=0x7f040075;
 
     @AttrRes
-    public static final int bl_enabled_stroke_color=0x7f030076;
+    public static final int bl_enabled_stroke_color=0x7f040076;
 
     @AttrRes
-    public static final int bl_enabled_textColor=0x7f030077;
+    public static final int bl_enabled_textColor=0x7f040077;
 
     @AttrRes
-    public static final int bl_focused_activated=0x7f030078;
+    public static final int bl_focused_activated=0x7f040078;
 
     @AttrRes
-    public static final int bl_focused_drawable=0x7f030079;
+    public static final int bl_focused_drawable=0x7f040079;
 
     @AttrRes
-    public static final int bl_focused_hovered=0x7f03007a;
+    public static final int bl_focused_hovered=0x7f04007a;
 
     @AttrRes
-    public static final int bl_focused_solid_color=0x7f03007b;
+    public static final int bl_focused_solid_color=0x7f04007b;
 
     @AttrRes
-    public static final int bl_focused_stroke_color=0x7f03007c;
+    public static final int bl_focused_stroke_color=0x7f04007c;
 
     @AttrRes
-    public static final int bl_focused_textColor=0x7f03007d;
+    public static final int bl_focused_textColor=0x7f04007d;
 
     /**
-     * Same text ordering as the bl_duration_item series: item10 (0x7f030080) comes directly after
-     * item1 (0x7f03007f), and item2 comes only after item14.
+     * Same text ordering as the bl_duration_item series: item10 (0x7f040080) comes directly after
+     * item1 (0x7f04007f), and item2 comes only after item14.
      */
     @AttrRes
-    public static final int bl_frame_drawable_item0=0x7f03007e;
+    public static final int bl_frame_drawable_item0=0x7f04007e;
 
     @AttrRes
-    public static final int bl_frame_drawable_item1=0x7f03007f;
+    public static final int bl_frame_drawable_item1=0x7f04007f;
 
     @AttrRes
-    public static final int bl_frame_drawable_item10=0x7f030080;
+    public static final int bl_frame_drawable_item10=0x7f040080;
 
     @AttrRes
-    public static final int bl_frame_drawable_item11=0x7f030081;
+    public static final int bl_frame_drawable_item11=0x7f040081;
 
     @AttrRes
-    public static final int bl_frame_drawable_item12=0x7f030082;
+    public static final int bl_frame_drawable_item12=0x7f040082;
 
     @AttrRes
-    public static final int bl_frame_drawable_item13=0x7f030083;
+    public static final int bl_frame_drawable_item13=0x7f040083;
 
     @AttrRes
-    public static final int bl_frame_drawable_item14=0x7f030084;
+    public static final int bl_frame_drawable_item14=0x7f040084;
 
     @AttrRes
-    public static final int bl_frame_drawable_item2=0x7f030085;
+    public static final int bl_frame_drawable_item2=0x7f040085;
 
     @AttrRes
-    public static final int bl_frame_drawable_item3=0x7f030086;
+    public static final int bl_frame_drawable_item3=0x7f040086;
 
     @AttrRes
-    public static final int bl_frame_drawable_item4=0x7f030087;
+    public static final int bl_frame_drawable_item4=0x7f040087;
 
     @AttrRes
-    public static final int bl_frame_drawable_item5=0x7f030088;
+    public static final int bl_frame_drawable_item5=0x7f040088;
 
     @AttrRes
-    public static final int bl_frame_drawable_item6=0x7f030089;
+    public static final int bl_frame_drawable_item6=0x7f040089;
 
     @AttrRes
-    public static final int bl_frame_drawable_item7=0x7f03008a;
+    public static final int bl_frame_drawable_item7=0x7f04008a;
 
     @AttrRes
-    public static final int bl_frame_drawable_item8=0x7f03008b;
+    public static final int bl_frame_drawable_item8=0x7f04008b;
 
     @AttrRes
-    public static final int bl_frame_drawable_item9=0x7f03008c;
+    public static final int bl_frame_drawable_item9=0x7f04008c;
 
     @AttrRes
-    public static final int bl_gradient_angle=0x7f03008d;
+    public static final int bl_gradient_angle=0x7f04008d;
 
     @AttrRes
-    public static final int bl_gradient_centerColor=0x7f03008e;
+    public static final int bl_gradient_centerColor=0x7f04008e;
 
     @AttrRes
-    public static final int bl_gradient_centerX=0x7f03008f;
+    public static final int bl_gradient_centerX=0x7f04008f;
 
     @AttrRes
-    public static final int bl_gradient_centerY=0x7f030090;
+    public static final int bl_gradient_centerY=0x7f040090;
 
     @AttrRes
-    public static final int bl_gradient_endColor=0x7f030091;
+    public static final int bl_gradient_endColor=0x7f040091;
 
     @AttrRes
-    public static final int bl_gradient_gradientRadius=0x7f030092;
+    public static final int bl_gradient_gradientRadius=0x7f040092;
 
     @AttrRes
-    public static final int bl_gradient_startColor=0x7f030093;
+    public static final int bl_gradient_startColor=0x7f040093;
 
     @AttrRes
-    public static final int bl_gradient_type=0x7f030094;
+    public static final int bl_gradient_type=0x7f040094;
 
     @AttrRes
-    public static final int bl_gradient_useLevel=0x7f030095;
+    public static final int bl_gradient_useLevel=0x7f040095;
 
     @AttrRes
-    public static final int bl_oneshot=0x7f030096;
+    public static final int bl_oneshot=0x7f040096;
 
     @AttrRes
-    public static final int bl_padding_bottom=0x7f030097;
+    public static final int bl_padding_bottom=0x7f040097;
 
     @AttrRes
-    public static final int bl_padding_left=0x7f030098;
+    public static final int bl_padding_left=0x7f040098;
 
     @AttrRes
-    public static final int bl_padding_right=0x7f030099;
+    public static final int bl_padding_right=0x7f040099;
 
     @AttrRes
-    public static final int bl_padding_top=0x7f03009a;
+    public static final int bl_padding_top=0x7f04009a;
 
     @AttrRes
-    public static final int bl_position=0x7f03009b;
+    public static final int bl_position=0x7f04009b;
 
     @AttrRes
-    public static final int bl_pressed_color=0x7f03009c;
+    public static final int bl_pressed_color=0x7f04009c;
 
     @AttrRes
-    public static final int bl_pressed_drawable=0x7f03009d;
+    public static final int bl_pressed_drawable=0x7f04009d;
 
     @AttrRes
-    public static final int bl_pressed_solid_color=0x7f03009e;
+    public static final int bl_pressed_solid_color=0x7f04009e;
 
     @AttrRes
-    public static final int bl_pressed_stroke_color=0x7f03009f;
+    public static final int bl_pressed_stroke_color=0x7f04009f;
 
     @AttrRes
-    public static final int bl_pressed_textColor=0x7f0300a0;
+    public static final int bl_pressed_textColor=0x7f0400a0;
 
     @AttrRes
-    public static final int bl_ripple_color=0x7f0300a1;
+    public static final int bl_ripple_color=0x7f0400a1;
 
     @AttrRes
-    public static final int bl_ripple_enable=0x7f0300a2;
+    public static final int bl_ripple_enable=0x7f0400a2;
 
     @AttrRes
-    public static final int bl_selected_drawable=0x7f0300a3;
+    public static final int bl_selected_drawable=0x7f0400a3;
 
     @AttrRes
-    public static final int bl_selected_solid_color=0x7f0300a4;
+    public static final int bl_selected_solid_color=0x7f0400a4;
 
     @AttrRes
-    public static final int bl_selected_stroke_color=0x7f0300a5;
+    public static final int bl_selected_stroke_color=0x7f0400a5;
 
     @AttrRes
-    public static final int bl_selected_textColor=0x7f0300a6;
+    public static final int bl_selected_textColor=0x7f0400a6;
 
     @AttrRes
-    public static final int bl_shape=0x7f0300a7;
+    public static final int bl_shape=0x7f0400a7;
 
     @AttrRes
-    public static final int bl_size_height=0x7f0300a8;
+    public static final int bl_size_height=0x7f0400a8;
 
     @AttrRes
-    public static final int bl_size_width=0x7f0300a9;
+    public static final int bl_size_width=0x7f0400a9;
 
     @AttrRes
-    public static final int bl_solid_color=0x7f0300aa;
+    public static final int bl_solid_color=0x7f0400aa;
 
     @AttrRes
-    public static final int bl_stroke_color=0x7f0300ab;
+    public static final int bl_stroke_color=0x7f0400ab;
 
     @AttrRes
-    public static final int bl_stroke_dashGap=0x7f0300ac;
+    public static final int bl_stroke_dashGap=0x7f0400ac;
 
     @AttrRes
-    public static final int bl_stroke_dashWidth=0x7f0300ad;
+    public static final int bl_stroke_dashWidth=0x7f0400ad;
 
     @AttrRes
-    public static final int bl_stroke_width=0x7f0300ae;
+    public static final int bl_stroke_width=0x7f0400ae;
 
     /**
      * Casing is part of the name. bl_unCheckable_* and bl_unChecked_* are distinct attributes with
      * their own IDs, and both differ from bl_checkable_* and bl_checked_*.
      */
     @AttrRes
-    public static final int bl_unCheckable_drawable=0x7f0300af;
+    public static final int bl_unCheckable_drawable=0x7f0400af;
 
     @AttrRes
-    public static final int bl_unCheckable_solid_color=0x7f0300b0;
+    public static final int bl_unCheckable_solid_color=0x7f0400b0;
 
     @AttrRes
-    public static final int bl_unCheckable_stroke_color=0x7f0300b1;
+    public static final int bl_unCheckable_stroke_color=0x7f0400b1;
 
     @AttrRes
-    public static final int bl_unCheckable_textColor=0x7f0300b2;
+    public static final int bl_unCheckable_textColor=0x7f0400b2;
 
     @AttrRes
-    public static final int bl_unChecked_button_drawable=0x7f0300b3;
+    public static final int bl_unChecked_button_drawable=0x7f0400b3;
 
     @AttrRes
-    public static final int bl_unChecked_drawable=0x7f0300b4;
+    public static final int bl_unChecked_drawable=0x7f0400b4;
 
     @AttrRes
-    public static final int bl_unChecked_solid_color=0x7f0300b5;
+    public static final int bl_unChecked_solid_color=0x7f0400b5;
 
     @AttrRes
-    public static final int bl_unChecked_stroke_color=0x7f0300b6;
+    public static final int bl_unChecked_stroke_color=0x7f0400b6;
 
     @AttrRes
-    public static final int bl_unChecked_textColor=0x7f0300b7;
+    public static final int bl_unChecked_textColor=0x7f0400b7;
 
     @AttrRes
-    public static final int bl_unEnabled_drawable=0x7f0300b8;
+    public static final int bl_unEnabled_drawable=0x7f0400b8;
 
     @AttrRes
-    public static final int bl_unEnabled_solid_color=0x7f0300b9;
+    public static final int bl_unEnabled_solid_color=0x7f0400b9;
 
     @AttrRes
-    public static final int bl_unEnabled_stroke_color=0x7f0300ba;
+    public static final int bl_unEnabled_stroke_color=0x7f0400ba;
 
     @AttrRes
-    public static final int bl_unEnabled_textColor=0x7f0300bb;
+    public static final int bl_unEnabled_textColor=0x7f0400bb;
 
     @AttrRes
-    public static final int bl_unFocused_activated=0x7f0300bc;
+    public static final int bl_unFocused_activated=0x7f0400bc;
 
     @AttrRes
-    public static final int bl_unFocused_drawable=0x7f0300bd;
+    public static final int bl_unFocused_drawable=0x7f0400bd;
 
     @AttrRes
-    public static final int bl_unFocused_hovered=0x7f0300be;
+    public static final int bl_unFocused_hovered=0x7f0400be;
 
     @AttrRes
-    public static final int bl_unFocused_solid_color=0x7f0300bf;
+    public static final int bl_unFocused_solid_color=0x7f0400bf;
 
     @AttrRes
-    public static final int bl_unFocused_stroke_color=0x7f0300c0;
+    public static final int bl_unFocused_stroke_color=0x7f0400c0;
 
     @AttrRes
-    public static final int bl_unFocused_textColor=0x7f0300c1;
+    public static final int bl_unFocused_textColor=0x7f0400c1;
 
     @AttrRes
-    public static final int bl_unPressed_drawable=0x7f0300c2;
+    public static final int bl_unPressed_drawable=0x7f0400c2;
 
     @AttrRes
-    public static final int bl_unPressed_solid_color=0x7f0300c3;
+    public static final int bl_unPressed_solid_color=0x7f0400c3;
 
     @AttrRes
-    public static final int bl_unPressed_stroke_color=0x7f0300c4;
+    public static final int bl_unPressed_stroke_color=0x7f0400c4;
 
     @AttrRes
-    public static final int bl_unPressed_textColor=0x7f0300c5;
+    public static final int bl_unPressed_textColor=0x7f0400c5;
 
     @AttrRes
-    public static final int bl_unSelected_drawable=0x7f0300c6;
+    public static final int bl_unSelected_drawable=0x7f0400c6;
 
     @AttrRes
-    public static final int bl_unSelected_solid_color=0x7f0300c7;
+    public static final int bl_unSelected_solid_color=0x7f0400c7;
 
     @AttrRes
-    public static final int bl_unSelected_stroke_color=0x7f0300c8;
+    public static final int bl_unSelected_stroke_color=0x7f0400c8;
 
     /**
      * Last attribute shown, entry 0x00c9 (201). A new attribute whose name sorts before it would
      * push this entry and every later one up by one.
      */
     @AttrRes
-    public static final int bl_unSelected_textColor=0x7f0300c9;
+    public static final int bl_unSelected_textColor=0x7f0400c9;
         @AttrRes
-        public static final int bl_unpressed_color = 0x7f0300ca;
+        public static final int bl_unpressed_color = 0x7f0400ca;
         @AttrRes
-        public static final int borderWidth = 0x7f0300cb;
+        public static final int borderWidth = 0x7f0400cb;
         @AttrRes
-        public static final int borderlessButtonStyle = 0x7f0300cc;
+        public static final int borderlessButtonStyle = 0x7f0400cc;
         @AttrRes
-        public static final int bottomEdgeSwipeOffset = 0x7f0300cd;
+        public static final int bottomEdgeSwipeOffset = 0x7f0400cd;
         @AttrRes
-        public static final int bottomSheetDialogTheme = 0x7f0300ce;
+        public static final int bottomSheetDialogTheme = 0x7f0400ce;
         @AttrRes
-        public static final int bottomSheetStyle = 0x7f0300cf;
+        public static final int bottomSheetStyle = 0x7f0400cf;
         @AttrRes
-        public static final int buttonBarButtonStyle = 0x7f0300d0;
+        public static final int buttonBarButtonStyle = 0x7f0400d0;
         @AttrRes
-        public static final int buttonBarNegativeButtonStyle = 0x7f0300d1;
+        public static final int buttonBarNegativeButtonStyle = 0x7f0400d1;
         @AttrRes
-        public static final int buttonBarNeutralButtonStyle = 0x7f0300d2;
+        public static final int buttonBarNeutralButtonStyle = 0x7f0400d2;
         @AttrRes
-        public static final int buttonBarPositiveButtonStyle = 0x7f0300d3;
+        public static final int buttonBarPositiveButtonStyle = 0x7f0400d3;
         @AttrRes
-        public static final int buttonBarStyle = 0x7f0300d4;
+        public static final int buttonBarStyle = 0x7f0400d4;
         @AttrRes
-        public static final int buttonGravity = 0x7f0300d5;
+        public static final int buttonGravity = 0x7f0400d5;
         @AttrRes
-        public static final int buttonIconDimen = 0x7f0300d6;
+        public static final int buttonIconDimen = 0x7f0400d6;
         @AttrRes
-        public static final int buttonPanelSideLayout = 0x7f0300d7;
+        public static final int buttonPanelSideLayout = 0x7f0400d7;
         @AttrRes
-        public static final int buttonStyle = 0x7f0300d8;
+        public static final int buttonStyle = 0x7f0400d8;
         @AttrRes
-        public static final int buttonStyleSmall = 0x7f0300d9;
+        public static final int buttonStyleSmall = 0x7f0400d9;
         @AttrRes
-        public static final int buttonTint = 0x7f0300da;
+        public static final int buttonTint = 0x7f0400da;
         @AttrRes
-        public static final int buttonTintMode = 0x7f0300db;
+        public static final int buttonTintMode = 0x7f0400db;
         @AttrRes
-        public static final int cardBackgroundColor = 0x7f0300dc;
+        public static final int cardBackgroundColor = 0x7f0400dc;
         @AttrRes
-        public static final int cardCornerRadius = 0x7f0300dd;
+        public static final int cardCornerRadius = 0x7f0400dd;
         @AttrRes
-        public static final int cardElevation = 0x7f0300de;
+        public static final int cardElevation = 0x7f0400de;
         @AttrRes
-        public static final int cardMaxElevation = 0x7f0300df;
+        public static final int cardMaxElevation = 0x7f0400df;
         @AttrRes
-        public static final int cardPreventCornerOverlap = 0x7f0300e0;
+        public static final int cardPreventCornerOverlap = 0x7f0400e0;
         @AttrRes
-        public static final int cardUseCompatPadding = 0x7f0300e1;
+        public static final int cardUseCompatPadding = 0x7f0400e1;
         @AttrRes
-        public static final int cardViewStyle = 0x7f0300e2;
+        public static final int cardViewStyle = 0x7f0400e2;
         @AttrRes
-        public static final int chainUseRtl = 0x7f0300e3;
+        public static final int chainUseRtl = 0x7f0400e3;
         @AttrRes
-        public static final int checkboxStyle = 0x7f0300e4;
+        public static final int checkboxStyle = 0x7f0400e4;
         @AttrRes
-        public static final int checkedTextViewStyle = 0x7f0300e5;
+        public static final int checkedTextViewStyle = 0x7f0400e5;
         @AttrRes
-        public static final int circleRadius = 0x7f0300e6;
+        public static final int circleRadius = 0x7f0400e6;
         @AttrRes
-        public static final int clickToClose = 0x7f0300e7;
+        public static final int clickToClose = 0x7f0400e7;
         @AttrRes
-        public static final int clipChildrenLeftRightMargin = 0x7f0300e8;
+        public static final int clipChildrenLeftRightMargin = 0x7f0400e8;
         @AttrRes
-        public static final int clipChildrenTopBottomMargin = 0x7f0300e9;
+        public static final int clipChildrenTopBottomMargin = 0x7f0400e9;
         @AttrRes
-        public static final int closeIcon = 0x7f0300ea;
+        public static final int closeIcon = 0x7f0400ea;
         @AttrRes
-        public static final int closeItemLayout = 0x7f0300eb;
+        public static final int closeItemLayout = 0x7f0400eb;
         @AttrRes
-        public static final int collapseContentDescription = 0x7f0300ec;
+        public static final int collapseContentDescription = 0x7f0400ec;
         @AttrRes
-        public static final int collapseIcon = 0x7f0300ed;
+        public static final int collapseIcon = 0x7f0400ed;
         @AttrRes
-        public static final int collapsedTitleGravity = 0x7f0300ee;
+        public static final int collapsedTitleGravity = 0x7f0400ee;
         @AttrRes
-        public static final int collapsedTitleTextAppearance = 0x7f0300ef;
+        public static final int collapsedTitleTextAppearance = 0x7f0400ef;
         /**
-         * The short name is still a separate entry with its own ID, 0x7f0300f0. Callers reach it
+         * The short name is still a separate entry with its own ID, 0x7f0400f0. Callers reach it
          * as R2.attr.color, so it does not clash with colorAccent, colorPrimary or any other field
          * here.
          */
         @AttrRes
-        public static final int color = 0x7f0300f0;
+        public static final int color = 0x7f0400f0;
         @AttrRes
-        public static final int colorAccent = 0x7f0300f1;
+        public static final int colorAccent = 0x7f0400f1;
         @AttrRes
-        public static final int colorBackgroundFloating = 0x7f0300f2;
+        public static final int colorBackgroundFloating = 0x7f0400f2;
         @AttrRes
-        public static final int colorButtonNormal = 0x7f0300f3;
+        public static final int colorButtonNormal = 0x7f0400f3;
         @AttrRes
-        public static final int colorControlActivated = 0x7f0300f4;
+        public static final int colorControlActivated = 0x7f0400f4;
         @AttrRes
-        public static final int colorControlHighlight = 0x7f0300f5;
+        public static final int colorControlHighlight = 0x7f0400f5;
         @AttrRes
-        public static final int colorControlNormal = 0x7f0300f6;
+        public static final int colorControlNormal = 0x7f0400f6;
         @AttrRes
-        public static final int colorError = 0x7f0300f7;
+        public static final int colorError = 0x7f0400f7;
         @AttrRes
-        public static final int colorPrimary = 0x7f0300f8;
+        public static final int colorPrimary = 0x7f0400f8;
         @AttrRes
-        public static final int colorPrimaryDark = 0x7f0300f9;
+        public static final int colorPrimaryDark = 0x7f0400f9;
         @AttrRes
-        public static final int colorSwitchThumbNormal = 0x7f0300fa;
+        public static final int colorSwitchThumbNormal = 0x7f0400fa;
         @AttrRes
-        public static final int commitIcon = 0x7f0300fb;
+        public static final int commitIcon = 0x7f0400fb;
         @AttrRes
-        public static final int constraintSet = 0x7f0300fc;
+        public static final int constraintSet = 0x7f0400fc;
         @AttrRes
-        public static final int constraint_referenced_ids = 0x7f0300fd;
+        public static final int constraint_referenced_ids = 0x7f0400fd;
         @AttrRes
-        public static final int content = 0x7f0300fe;
+        public static final int content = 0x7f0400fe;
         /**
          * This is a different field from android.R.attr.contentDescription. The platform constant
          * lives in another class and holds another value, so comparing an ID against this field
          * will not match the platform attribute.
          */
         @AttrRes
-        public static final int contentDescription = 0x7f0300ff;
+        public static final int contentDescription = 0x7f0400ff;
         @AttrRes
-        public static final int contentInsetEnd = 0x7f030100;
+        public static final int contentInsetEnd = 0x7f040100;
         @AttrRes
-        public static final int contentInsetEndWithActions = 0x7f030101;
+        public static final int contentInsetEndWithActions = 0x7f040101;
         @AttrRes
-        public static final int contentInsetLeft = 0x7f030102;
+        public static final int contentInsetLeft = 0x7f040102;
         @AttrRes
-        public static final int contentInsetRight = 0x7f030103;
+        public static final int contentInsetRight = 0x7f040103;
         @AttrRes
-        public static final int contentInsetStart = 0x7f030104;
+        public static final int contentInsetStart = 0x7f040104;
         @AttrRes
-        public static final int contentInsetStartWithNavigation = 0x7f030105;
+        public static final int contentInsetStartWithNavigation = 0x7f040105;
         @AttrRes
-        public static final int contentPadding = 0x7f030106;
+        public static final int contentPadding = 0x7f040106;
         @AttrRes
-        public static final int contentPaddingBottom = 0x7f030107;
+        public static final int contentPaddingBottom = 0x7f040107;
         @AttrRes
-        public static final int contentPaddingLeft = 0x7f030108;
+        public static final int contentPaddingLeft = 0x7f040108;
         @AttrRes
-        public static final int contentPaddingRight = 0x7f030109;
+        public static final int contentPaddingRight = 0x7f040109;
         @AttrRes
-        public static final int contentPaddingTop = 0x7f03010a;
+        public static final int contentPaddingTop = 0x7f04010a;
         @AttrRes
-        public static final int contentScrim = 0x7f03010b;
+        public static final int contentScrim = 0x7f04010b;
         @AttrRes
-        public static final int controlBackground = 0x7f03010c;
+        public static final int controlBackground = 0x7f04010c;
         @AttrRes
-        public static final int coordinatorLayoutStyle = 0x7f03010d;
+        public static final int coordinatorLayoutStyle = 0x7f04010d;
         @AttrRes
-        public static final int cornerRadius = 0x7f03010e;
+        public static final int cornerRadius = 0x7f04010e;
         @AttrRes
-        public static final int counterEnabled = 0x7f03010f;
+        public static final int counterEnabled = 0x7f04010f;
         @AttrRes
-        public static final int counterMaxLength = 0x7f030110;
+        public static final int counterMaxLength = 0x7f040110;
         @AttrRes
-        public static final int counterOverflowTextAppearance = 0x7f030111;
+        public static final int counterOverflowTextAppearance = 0x7f040111;
         @AttrRes
-        public static final int counterTextAppearance = 0x7f030112;
+        public static final int counterTextAppearance = 0x7f040112;
         /**
          * The mixed case in cp_AngleAnimatorDuration is part of the field name and must be matched
          * exactly. Java names are case sensitive, so cp_angleAnimatorDuration would not compile
          * against this class.
          */
         @AttrRes
-        public static final int cp_AngleAnimatorDuration = 0x7f030113;
+        public static final int cp_AngleAnimatorDuration = 0x7f040113;
         /**
          * The cp_ prefix makes a separate attribute, not an alias. cp_borderColor and
-         * cp_borderWidth (0x7f030115) have their own IDs, and cp_borderWidth does not equal
-         * borderWidth (0x7f0300cb). Swapping one for the other reads a different attribute.
+         * cp_borderWidth (0x7f040115) have their own IDs, and cp_borderWidth does not equal
+         * borderWidth (0x7f0400cb). Swapping one for the other reads a different attribute.
          */
         @AttrRes
-        public static final int cp_borderColor = 0x7f030114;
+        public static final int cp_borderColor = 0x7f040114;
         @AttrRes
-        public static final int cp_borderWidth = 0x7f030115;
+        public static final int cp_borderWidth = 0x7f040115;
         @AttrRes
-        public static final int cp_sweepAnimatorDuration = 0x7f030116;
+        public static final int cp_sweepAnimatorDuration = 0x7f040116;
         @AttrRes
-        public static final int cropEnabled = 0x7f030117;
+        public static final int cropEnabled = 0x7f040117;
         @AttrRes
-        public static final int cropMode = 0x7f030118;
+        public static final int cropMode = 0x7f040118;
         @AttrRes
-        public static final int customNavigationLayout = 0x7f030119;
+        public static final int customNavigationLayout = 0x7f040119;
         @AttrRes
-        public static final int defaultQueryHint = 0x7f03011a;
+        public static final int defaultQueryHint = 0x7f04011a;
         @AttrRes
-        public static final int delay_time = 0x7f03011b;
+        public static final int delay_time = 0x7f04011b;
         @AttrRes
-        public static final int dhDrawable1 = 0x7f03011c;
+        public static final int dhDrawable1 = 0x7f04011c;
         @AttrRes
-        public static final int dhDrawable2 = 0x7f03011d;
+        public static final int dhDrawable2 = 0x7f04011d;
         @AttrRes
-        public static final int dhDrawable3 = 0x7f03011e;
+        public static final int dhDrawable3 = 0x7f04011e;
         @AttrRes
-        public static final int dialogPreferredPadding = 0x7f03011f;
+        public static final int dialogPreferredPadding = 0x7f04011f;
         @AttrRes
-        public static final int dialogTheme = 0x7f030120;
+        public static final int dialogTheme = 0x7f040120;
         @AttrRes
-        public static final int displayOptions = 0x7f030121;
+        public static final int displayOptions = 0x7f040121;
         @AttrRes
-        public static final int divider = 0x7f030122;
+        public static final int divider = 0x7f040122;
         @AttrRes
-        public static final int dividerDrawable = 0x7f030123;
+        public static final int dividerDrawable = 0x7f040123;
         @AttrRes
-        public static final int dividerDrawableHorizontal = 0x7f030124;
+        public static final int dividerDrawableHorizontal = 0x7f040124;
         @AttrRes
-        public static final int dividerDrawableVertical = 0x7f030125;
+        public static final int dividerDrawableVertical = 0x7f040125;
         @AttrRes
-        public static final int dividerHorizontal = 0x7f030126;
+        public static final int dividerHorizontal = 0x7f040126;
         @AttrRes
-        public static final int dividerPadding = 0x7f030127;
+        public static final int dividerPadding = 0x7f040127;
         @AttrRes
-        public static final int dividerVertical = 0x7f030128;
+        public static final int dividerVertical = 0x7f040128;
         @AttrRes
-        public static final int drag_edge = 0x7f030129;
+        public static final int drag_edge = 0x7f040129;
         @AttrRes
-        public static final int drawableSize = 0x7f03012a;
+        public static final int drawableSize = 0x7f04012a;
         @AttrRes
-        public static final int drawerArrowStyle = 0x7f03012b;
+        public static final int drawerArrowStyle = 0x7f04012b;
         @AttrRes
-        public static final int dropDownListViewStyle = 0x7f03012c;
+        public static final int dropDownListViewStyle = 0x7f04012c;
         @AttrRes
-        public static final int dropdownListPreferredItemHeight = 0x7f03012d;
+        public static final int dropdownListPreferredItemHeight = 0x7f04012d;
         @AttrRes
-        public static final int editTextBackground = 0x7f03012e;
+        public static final int editTextBackground = 0x7f04012e;
         @AttrRes
-        public static final int editTextColor = 0x7f03012f;
+        public static final int editTextColor = 0x7f04012f;
         @AttrRes
-        public static final int editTextStyle = 0x7f030130;
+        public static final int editTextStyle = 0x7f040130;
         @AttrRes
-        public static final int elevation = 0x7f030131;
+        public static final int elevation = 0x7f040131;
         @AttrRes
-        public static final int emptyVisibility = 0x7f030132;
+        public static final int emptyVisibility = 0x7f040132;
         @AttrRes
-        public static final int errorEnabled = 0x7f030133;
+        public static final int errorEnabled = 0x7f040133;
         @AttrRes
-        public static final int errorTextAppearance = 0x7f030134;
+        public static final int errorTextAppearance = 0x7f040134;
         @AttrRes
-        public static final int expandActivityOverflowButtonDrawable = 0x7f030135;
+        public static final int expandActivityOverflowButtonDrawable = 0x7f040135;
         @AttrRes
-        public static final int expanded = 0x7f030136;
+        public static final int expanded = 0x7f040136;
         @AttrRes
-        public static final int expandedTitleGravity = 0x7f030137;
+        public static final int expandedTitleGravity = 0x7f040137;
         @AttrRes
-        public static final int expandedTitleMargin = 0x7f030138;
+        public static final int expandedTitleMargin = 0x7f040138;
         @AttrRes
-        public static final int expandedTitleMarginBottom = 0x7f030139;
+        public static final int expandedTitleMarginBottom = 0x7f040139;
         @AttrRes
-        public static final int expandedTitleMarginEnd = 0x7f03013a;
+        public static final int expandedTitleMarginEnd = 0x7f04013a;
         @AttrRes
-        public static final int expandedTitleMarginStart = 0x7f03013b;
+        public static final int expandedTitleMarginStart = 0x7f04013b;
         @AttrRes
-        public static final int expandedTitleMarginTop = 0x7f03013c;
+        public static final int expandedTitleMarginTop = 0x7f04013c;
         @AttrRes
-        public static final int expandedTitleTextAppearance = 0x7f03013d;
+        public static final int expandedTitleTextAppearance = 0x7f04013d;
         @AttrRes
-        public static final int fabCustomSize = 0x7f03013e;
+        public static final int fabCustomSize = 0x7f04013e;
         @AttrRes
-        public static final int fabSize = 0x7f03013f;
+        public static final int fabSize = 0x7f04013f;
         @AttrRes
-        public static final int fastScrollEnabled = 0x7f030140;
+        public static final int fastScrollEnabled = 0x7f040140;
         @AttrRes
-        public static final int fastScrollHorizontalThumbDrawable = 0x7f030141;
+        public static final int fastScrollHorizontalThumbDrawable = 0x7f040141;
         @AttrRes
-        public static final int fastScrollHorizontalTrackDrawable = 0x7f030142;
+        public static final int fastScrollHorizontalTrackDrawable = 0x7f040142;
         @AttrRes
-        public static final int fastScrollVerticalThumbDrawable = 0x7f030143;
+        public static final int fastScrollVerticalThumbDrawable = 0x7f040143;
         @AttrRes
-        public static final int fastScrollVerticalTrackDrawable = 0x7f030144;
+        public static final int fastScrollVerticalTrackDrawable = 0x7f040144;
         @AttrRes
-        public static final int fgvBackColor = 0x7f030145;
+        public static final int fgvBackColor = 0x7f040145;
         @AttrRes
-        public static final int fgvBallSpeed = 0x7f030146;
+        public static final int fgvBallSpeed = 0x7f040146;
         @AttrRes
-        public static final int fgvBlockHorizontalNum = 0x7f030147;
+        public static final int fgvBlockHorizontalNum = 0x7f040147;
         @AttrRes
-        public static final int fgvBottomTextSize = 0x7f030148;
+        public static final int fgvBottomTextSize = 0x7f040148;
         @AttrRes
-        public static final int fgvLeftColor = 0x7f030149;
+        public static final int fgvLeftColor = 0x7f040149;
         @AttrRes
-        public static final int fgvMaskBottomText = 0x7f03014a;
+        public static final int fgvMaskBottomText = 0x7f04014a;
         @AttrRes
-        public static final int fgvMaskTopText = 0x7f03014b;
+        public static final int fgvMaskTopText = 0x7f04014b;
         @AttrRes
-        public static final int fgvMiddleColor = 0x7f03014c;
+        public static final int fgvMiddleColor = 0x7f04014c;
         @AttrRes
-        public static final int fgvRightColor = 0x7f03014d;
+        public static final int fgvRightColor = 0x7f04014d;
         @AttrRes
-        public static final int fgvTextGameOver = 0x7f03014e;
+        public static final int fgvTextGameOver = 0x7f04014e;
         @AttrRes
-        public static final int fgvTextLoading = 0x7f03014f;
+        public static final int fgvTextLoading = 0x7f04014f;
         @AttrRes
-        public static final int fgvTextLoadingFinished = 0x7f030150;
+        public static final int fgvTextLoadingFinished = 0x7f040150;
         @AttrRes
-        public static final int fgvTopTextSize = 0x7f030151;
+        public static final int fgvTopTextSize = 0x7f040151;
         @AttrRes
-        public static final int fillRadius = 0x7f030152;
+        public static final int fillRadius = 0x7f040152;
         @AttrRes
-        public static final int flexDirection = 0x7f030153;
+        public static final int flexDirection = 0x7f040153;
         @AttrRes
-        public static final int flexWrap = 0x7f030154;
+        public static final int flexWrap = 0x7f040154;
         @AttrRes
-        public static final int font = 0x7f030155;
+        public static final int font = 0x7f040155;
         @AttrRes
-        public static final int fontFamily = 0x7f030156;
+        public static final int fontFamily = 0x7f040156;
         @AttrRes
-        public static final int fontProviderAuthority = 0x7f030157;
+        public static final int fontProviderAuthority = 0x7f040157;
         @AttrRes
-        public static final int fontProviderCerts = 0x7f030158;
+        public static final int fontProviderCerts = 0x7f040158;
         @AttrRes
-        public static final int fontProviderFetchStrategy = 0x7f030159;
+        public static final int fontProviderFetchStrategy = 0x7f040159;
         @AttrRes
-        public static final int fontProviderFetchTimeout = 0x7f03015a;
+        public static final int fontProviderFetchTimeout = 0x7f04015a;
         @AttrRes
-        public static final int fontProviderPackage = 0x7f03015b;
+        public static final int fontProviderPackage = 0x7f04015b;
         @AttrRes
-        public static final int fontProviderQuery = 0x7f03015c;
+        public static final int fontProviderQuery = 0x7f04015c;
         @AttrRes
-        public static final int fontStyle = 0x7f03015d;
+        public static final int fontStyle = 0x7f04015d;
         @AttrRes
-        public static final int fontVariationSettings = 0x7f03015e;
+        public static final int fontVariationSettings = 0x7f04015e;
         @AttrRes
-        public static final int fontWeight = 0x7f03015f;
+        public static final int fontWeight = 0x7f04015f;
         @AttrRes
-        public static final int foregroundInsidePadding = 0x7f030160;
+        public static final int foregroundInsidePadding = 0x7f040160;
         @AttrRes
-        public static final int frameColor = 0x7f030161;
+        public static final int frameColor = 0x7f040161;
         @AttrRes
-        public static final int frameStrokeWeight = 0x7f030162;
+        public static final int frameStrokeWeight = 0x7f040162;
         @AttrRes
-        public static final int gapBetweenBars = 0x7f030163;
+        public static final int gapBetweenBars = 0x7f040163;
         @AttrRes
-        public static final int goIcon = 0x7f030164;
+        public static final int goIcon = 0x7f040164;
         @AttrRes
-        public static final int guideColor = 0x7f030165;
+        public static final int guideColor = 0x7f040165;
         @AttrRes
-        public static final int guideShowMode = 0x7f030166;
+        public static final int guideShowMode = 0x7f040166;
         @AttrRes
-        public static final int guideStrokeWeight = 0x7f030167;
+        public static final int guideStrokeWeight = 0x7f040167;
         @AttrRes
-        public static final int halfBaseOfLeg = 0x7f030168;
+        public static final int halfBaseOfLeg = 0x7f040168;
         @AttrRes
-        public static final int handleColor = 0x7f030169;
+        public static final int handleColor = 0x7f040169;
         @AttrRes
-        public static final int handleShowMode = 0x7f03016a;
+        public static final int handleShowMode = 0x7f04016a;
         @AttrRes
-        public static final int handleSize = 0x7f03016b;
+        public static final int handleSize = 0x7f04016b;
         @AttrRes
-        public static final int headerLayout = 0x7f03016c;
+        public static final int headerLayout = 0x7f04016c;
         @AttrRes
-        public static final int height = 0x7f03016d;
+        public static final int height = 0x7f04016d;
         @AttrRes
-        public static final int hideOnContentScroll = 0x7f03016e;
+        public static final int hideOnContentScroll = 0x7f04016e;
         @AttrRes
-        public static final int hintAnimationEnabled = 0x7f03016f;
+        public static final int hintAnimationEnabled = 0x7f04016f;
         @AttrRes
-        public static final int hintEnabled = 0x7f030170;
+        public static final int hintEnabled = 0x7f040170;
         @AttrRes
-        public static final int hintTextAppearance = 0x7f030171;
+        public static final int hintTextAppearance = 0x7f040171;
         @AttrRes
-        public static final int homeAsUpIndicator = 0x7f030172;
+        public static final int homeAsUpIndicator = 0x7f040172;
         @AttrRes
-        public static final int homeLayout = 0x7f030173;
+        public static final int homeLayout = 0x7f040173;
         @AttrRes
-        public static final int icon = 0x7f030174;
+        public static final int icon = 0x7f040174;
         @AttrRes
-        public static final int iconTint = 0x7f030175;
+        public static final int iconTint = 0x7f040175;
         @AttrRes
-        public static final int iconTintMode = 0x7f030176;
+        public static final int iconTintMode = 0x7f040176;
         @AttrRes
-        public static final int iconifiedByDefault = 0x7f030177;
+        public static final int iconifiedByDefault = 0x7f040177;
         @AttrRes
-        public static final int imageButtonStyle = 0x7f030178;
+        public static final int imageButtonStyle = 0x7f040178;
         /**
-         * imgSrc is its own attribute ID, 0x7f030179. It shares nothing with any platform source
+         * imgSrc is its own attribute ID, 0x7f040179. It shares nothing with any platform source
          * attribute, even though the names look alike.
          */
         @AttrRes
-        public static final int imgSrc = 0x7f030179;
+        public static final int imgSrc = 0x7f040179;
         @AttrRes
-        public static final int indeterminateProgressStyle = 0x7f03017a;
+        public static final int indeterminateProgressStyle = 0x7f04017a;
         @AttrRes
-        public static final int indicatorDrawable = 0x7f03017b;
+        public static final int indicatorDrawable = 0x7f04017b;
         @AttrRes
-        public static final int indicator_drawable_selected = 0x7f03017c;
+        public static final int indicator_drawable_selected = 0x7f04017c;
         @AttrRes
-        public static final int indicator_drawable_unselected = 0x7f03017d;
+        public static final int indicator_drawable_unselected = 0x7f04017d;
         @AttrRes
-        public static final int indicator_height = 0x7f03017e;
+        public static final int indicator_height = 0x7f04017e;
         @AttrRes
-        public static final int indicator_margin = 0x7f03017f;
+        public static final int indicator_margin = 0x7f04017f;
         @AttrRes
-        public static final int indicator_padding = 0x7f030180;
+        public static final int indicator_padding = 0x7f040180;
         @AttrRes
-        public static final int indicator_width = 0x7f030181;
+        public static final int indicator_width = 0x7f040181;
         @AttrRes
-        public static final int initialActivityCount = 0x7f030182;
+        public static final int initialActivityCount = 0x7f040182;
         @AttrRes
-        public static final int initialFrameScale = 0x7f030183;
+        public static final int initialFrameScale = 0x7f040183;
         @AttrRes
-        public static final int inner_corner_color = 0x7f030184;
+        public static final int inner_corner_color = 0x7f040184;
         @AttrRes
-        public static final int inner_corner_length = 0x7f030185;
+        public static final int inner_corner_length = 0x7f040185;
         @AttrRes
-        public static final int inner_corner_width = 0x7f030186;
+        public static final int inner_corner_width = 0x7f040186;
         @AttrRes
-        public static final int inner_height = 0x7f030187;
+        public static final int inner_height = 0x7f040187;
         @AttrRes
-        public static final int inner_margintop = 0x7f030188;
+        public static final int inner_margintop = 0x7f040188;
         @AttrRes
-        public static final int inner_scan_bitmap = 0x7f030189;
+        public static final int inner_scan_bitmap = 0x7f040189;
         @AttrRes
-        public static final int inner_scan_iscircle = 0x7f03018a;
+        public static final int inner_scan_iscircle = 0x7f04018a;
         @AttrRes
-        public static final int inner_scan_speed = 0x7f03018b;
+        public static final int inner_scan_speed = 0x7f04018b;
         @AttrRes
-        public static final int inner_width = 0x7f03018c;
+        public static final int inner_width = 0x7f04018c;
         @AttrRes
-        public static final int insetForeground = 0x7f03018d;
+        public static final int insetForeground = 0x7f04018d;
         /**
-         * isAutoPlay (0x7f03018e) and is_auto_play (0x7f030197) are two distinct attributes with
+         * isAutoPlay (0x7f04018e) and is_auto_play (0x7f040197) are two distinct attributes with
          * different IDs. Code written against one will not see a value set through the other.
          */
         @AttrRes
-        public static final int isAutoPlay = 0x7f03018e;
+        public static final int isAutoPlay = 0x7f04018e;
         @AttrRes
-        public static final int isClipChildrenMode = 0x7f03018f;
+        public static final int isClipChildrenMode = 0x7f04018f;
         /**
-         * isHandLoop (0x7f030190) and is_loop (0x7f030198) are likewise separate entries. Choosing
+         * isHandLoop (0x7f040190) and is_loop (0x7f040198) are likewise separate entries. Choosing
          * between them picks a different attribute, not a spelling of the same one.
          */
         @AttrRes
-        public static final int isHandLoop = 0x7f030190;
+        public static final int isHandLoop = 0x7f040190;
         @AttrRes
-        public static final int isLightTheme = 0x7f030191;
+        public static final int isLightTheme = 0x7f040191;
         @AttrRes
-        public static final int isShowIndicatorOnlyOne = 0x7f030192;
+        public static final int isShowIndicatorOnlyOne = 0x7f040192;
         @AttrRes
-        public static final int isShowNumberIndicator = 0x7f030193;
+        public static final int isShowNumberIndicator = 0x7f040193;
         @AttrRes
-        public static final int isShowRedText = 0x7f030194;
+        public static final int isShowRedText = 0x7f040194;
         @AttrRes
-        public static final int isTipsMarquee = 0x7f030195;
+        public static final int isTipsMarquee = 0x7f040195;
         @AttrRes
-        public static final int isTop = 0x7f030196;
+        public static final int isTop = 0x7f040196;
         @AttrRes
-        public static final int is_auto_play = 0x7f030197;
+        public static final int is_auto_play = 0x7f040197;
         @AttrRes
-        public static final int is_loop = 0x7f030198;
+        public static final int is_loop = 0x7f040198;
         @AttrRes
-        public static final int itemBackground = 0x7f030199;
+        public static final int itemBackground = 0x7f040199;
         @AttrRes
-        public static final int itemColor = 0x7f03019a;
+        public static final int itemColor = 0x7f04019a;
         @AttrRes
-        public static final int itemCornersRadius = 0x7f03019b;
+        public static final int itemCornersRadius = 0x7f04019b;
         @AttrRes
-        public static final int itemIconTint = 0x7f03019c;
+        public static final int itemIconTint = 0x7f04019c;
         @AttrRes
-        public static final int itemPadding = 0x7f03019d;
+        public static final int itemPadding = 0x7f04019d;
         @AttrRes
-        public static final int itemTextAppearance = 0x7f03019e;
+        public static final int itemTextAppearance = 0x7f04019e;
         @AttrRes
-        public static final int itemTextColor = 0x7f03019f;
+        public static final int itemTextColor = 0x7f04019f;
         @AttrRes
-        public static final int itemWidth = 0x7f0301a0;
+        public static final int itemWidth = 0x7f0401a0;
         @AttrRes
-        public static final int justifyContent = 0x7f0301a1;
+        public static final int justifyContent = 0x7f0401a1;
         @AttrRes
-        public static final int keylines = 0x7f0301a2;
+        public static final int keylines = 0x7f0401a2;
         /**
-         * layout (0x7f0301a3) and layoutManager (0x7f0301a4) sit next to each other only because
+         * layout (0x7f0401a3) and layoutManager (0x7f0401a4) sit next to each other only because
          * of their order. Their adjacent values carry no relation between the two attributes.
          */
         @AttrRes
-        public static final int layout = 0x7f0301a3;
+        public static final int layout = 0x7f0401a3;
         @AttrRes
-        public static final int layoutManager = 0x7f0301a4;
+        public static final int layoutManager = 0x7f0401a4;
         @AttrRes
-        public static final int layout_alignSelf = 0x7f0301a5;
+        public static final int layout_alignSelf = 0x7f0401a5;
         @AttrRes
-        public static final int layout_anchor = 0x7f0301a6;
+        public static final int layout_anchor = 0x7f0401a6;
         @AttrRes
-        public static final int layout_anchorGravity = 0x7f0301a7;
+        public static final int layout_anchorGravity = 0x7f0401a7;
         @AttrRes
-        public static final int layout_aspectRatio = 0x7f0301a8;
+        public static final int layout_aspectRatio = 0x7f0401a8;
         @AttrRes
-        public static final int layout_behavior = 0x7f0301a9;
+        public static final int layout_behavior = 0x7f0401a9;
         @AttrRes
-        public static final int layout_collapseMode = 0x7f0301aa;
+        public static final int layout_collapseMode = 0x7f0401aa;
         @AttrRes
-        public static final int layout_collapseParallaxMultiplier = 0x7f0301ab;
+        public static final int layout_collapseParallaxMultiplier = 0x7f0401ab;
         @AttrRes
-        public static final int layout_constrainedHeight = 0x7f0301ac;
+        public static final int layout_constrainedHeight = 0x7f0401ac;
         @AttrRes
-        public static final int layout_constrainedWidth = 0x7f0301ad;
+        public static final int layout_constrainedWidth = 0x7f0401ad;
         /**
          * Each constraint side has a _creator entry separate from its _toXOf entries. For the
-         * baseline side, layout_constraintBaseline_creator is 0x7f0301ae and
-         * layout_constraintBaseline_toBaselineOf is 0x7f0301af. Mixing them up reads a different
+         * baseline side, layout_constraintBaseline_creator is 0x7f0401ae and
+         * layout_constraintBaseline_toBaselineOf is 0x7f0401af. Mixing them up reads a different
          * attribute with no compile error, since both are plain ints.
          */
         @AttrRes
-        public static final int layout_constraintBaseline_creator = 0x7f0301ae;
+        public static final int layout_constraintBaseline_creator = 0x7f0401ae;
         @AttrRes
-        public static final int layout_constraintBaseline_toBaselineOf = 0x7f0301af;
+        public static final int layout_constraintBaseline_toBaselineOf = 0x7f0401af;
         @AttrRes
-        public static final int layout_constraintBottom_creator = 0x7f0301b0;
+        public static final int layout_constraintBottom_creator = 0x7f0401b0;
         @AttrRes
-        public static final int layout_constraintBottom_toBottomOf = 0x7f0301b1;
+        public static final int layout_constraintBottom_toBottomOf = 0x7f0401b1;
         @AttrRes
-        public static final int layout_constraintBottom_toTopOf = 0x7f0301b2;
+        public static final int layout_constraintBottom_toTopOf = 0x7f0401b2;
         @AttrRes
-        public static final int layout_constraintCircle = 0x7f0301b3;
+        public static final int layout_constraintCircle = 0x7f0401b3;
         @AttrRes
-        public static final int layout_constraintCircleAngle = 0x7f0301b4;
+        public static final int layout_constraintCircleAngle = 0x7f0401b4;
         @AttrRes
-        public static final int layout_constraintCircleRadius = 0x7f0301b5;
+        public static final int layout_constraintCircleRadius = 0x7f0401b5;
         @AttrRes
-        public static final int layout_constraintDimensionRatio = 0x7f0301b6;
+        public static final int layout_constraintDimensionRatio = 0x7f0401b6;
         @AttrRes
-        public static final int layout_constraintEnd_toEndOf = 0x7f0301b7;
+        public static final int layout_constraintEnd_toEndOf = 0x7f0401b7;
         @AttrRes
-        public static final int layout_constraintEnd_toStartOf = 0x7f0301b8;
+        public static final int layout_constraintEnd_toStartOf = 0x7f0401b8;
         /**
-         * The three guide entries, _begin, _end and _percent, hold consecutive IDs 0x7f0301b9
-         * through 0x7f0301bb. Each is a separate attribute.
+         * The three guide entries, _begin, _end and _percent, hold consecutive IDs 0x7f0401b9
+         * through 0x7f0401bb. Each is a separate attribute.
          */
         @AttrRes
-        public static final int layout_constraintGuide_begin = 0x7f0301b9;
+        public static final int layout_constraintGuide_begin = 0x7f0401b9;
         @AttrRes
-        public static final int layout_constraintGuide_end = 0x7f0301ba;
+        public static final int layout_constraintGuide_end = 0x7f0401ba;
         @AttrRes
-        public static final int layout_constraintGuide_percent = 0x7f0301bb;
+        public static final int layout_constraintGuide_percent = 0x7f0401bb;
         @AttrRes
-        public static final int layout_constraintHeight_default = 0x7f0301bc;
+        public static final int layout_constraintHeight_default = 0x7f0401bc;
         @AttrRes
-        public static final int layout_constraintHeight_max = 0x7f0301bd;
+        public static final int layout_constraintHeight_max = 0x7f0401bd;
         @AttrRes
-        public static final int layout_constraintHeight_min = 0x7f0301be;
+        public static final int layout_constraintHeight_min = 0x7f0401be;
         @AttrRes
-        public static final int layout_constraintHeight_percent = 0x7f0301bf;
+        public static final int layout_constraintHeight_percent = 0x7f0401bf;
         @AttrRes
-        public static final int layout_constraintHorizontal_bias = 0x7f0301c0;
+        public static final int layout_constraintHorizontal_bias = 0x7f0401c0;
         @AttrRes
-        public static final int layout_constraintHorizontal_chainStyle = 0x7f0301c1;
+        public static final int layout_constraintHorizontal_chainStyle = 0x7f0401c1;
         @AttrRes
-        public static final int layout_constraintHorizontal_weight = 0x7f0301c2;
+        public static final int layout_constraintHorizontal_weight = 0x7f0401c2;
         @AttrRes
-        public static final int layout_constraintLeft_creator = 0x7f0301c3;
+        public static final int layout_constraintLeft_creator = 0x7f0401c3;
         @AttrRes
-        public static final int layout_constraintLeft_toLeftOf = 0x7f0301c4;
+        public static final int layout_constraintLeft_toLeftOf = 0x7f0401c4;
         @AttrRes
-        public static final int layout_constraintLeft_toRightOf = 0x7f0301c5;
+        public static final int layout_constraintLeft_toRightOf = 0x7f0401c5;
         @AttrRes
-        public static final int layout_constraintRight_creator = 0x7f0301c6;
+        public static final int layout_constraintRight_creator = 0x7f0401c6;
         @AttrRes
-        public static final int layout_constraintRight_toLeftOf = 0x7f0301c7;
+        public static final int layout_constraintRight_toLeftOf = 0x7f0401c7;
         @AttrRes
-        public static final int layout_constraintRight_toRightOf = 0x7f0301c8;
+        public static final int layout_constraintRight_toRightOf = 0x7f0401c8;
         @AttrRes
-        public static final int layout_constraintStart_toEndOf = 0x7f0301c9;
+        public static final int layout_constraintStart_toEndOf = 0x7f0401c9;
         @AttrRes
-        public static final int layout_constraintStart_toStartOf = 0x7f0301ca;
+        public static final int layout_constraintStart_toStartOf = 0x7f0401ca;
         @AttrRes
-        public static final int layout_constraintTop_creator = 0x7f0301cb;
+        public static final int layout_constraintTop_creator = 0x7f0401cb;
         @AttrRes
-        public static final int layout_constraintTop_toBottomOf = 0x7f0301cc;
+        public static final int layout_constraintTop_toBottomOf = 0x7f0401cc;
         @AttrRes
-        public static final int layout_constraintTop_toTopOf = 0x7f0301cd;
+        public static final int layout_constraintTop_toTopOf = 0x7f0401cd;
         @AttrRes
-        public static final int layout_constraintVertical_bias = 0x7f0301ce;
+        public static final int layout_constraintVertical_bias = 0x7f0401ce;
         @AttrRes
-        public static final int layout_constraintVertical_chainStyle = 0x7f0301cf;
+        public static final int layout_constraintVertical_chainStyle = 0x7f0401cf;
         @AttrRes
-        public static final int layout_constraintVertical_weight = 0x7f0301d0;
+        public static final int layout_constraintVertical_weight = 0x7f0401d0;
         @AttrRes
-        public static final int layout_constraintWidth_default = 0x7f0301d1;
+        public static final int layout_constraintWidth_default = 0x7f0401d1;
         @AttrRes
-        public static final int layout_constraintWidth_max = 0x7f0301d2;
+        public static final int layout_constraintWidth_max = 0x7f0401d2;
         @AttrRes
-        public static final int layout_constraintWidth_min = 0x7f0301d3;
+        public static final int layout_constraintWidth_min = 0x7f0401d3;
         @AttrRes
-        public static final int layout_constraintWidth_percent = 0x7f0301d4;
+        public static final int layout_constraintWidth_percent = 0x7f0401d4;
         @AttrRes
-        public static final int layout_dodgeInsetEdges = 0x7f0301d5;
+        public static final int layout_dodgeInsetEdges = 0x7f0401d5;
         /**
          * layout_editor_absoluteX and layout_editor_absoluteY are ordinary entries here with their
-         * own IDs, 0x7f0301d6 and 0x7f0301d7. This class gives them no special handling.
+         * own IDs, 0x7f0401d6 and 0x7f0401d7. This class gives them no special handling.
          */
         @AttrRes
-        public static final int layout_editor_absoluteX = 0x7f0301d6;
+        public static final int layout_editor_absoluteX = 0x7f0401d6;
         @AttrRes
-        public static final int layout_editor_absoluteY = 0x7f0301d7;
+        public static final int layout_editor_absoluteY = 0x7f0401d7;
         @AttrRes
-        public static final int layout_flexBasisPercent = 0x7f0301d8;
+        public static final int layout_flexBasisPercent = 0x7f0401d8;
         @AttrRes
-        public static final int layout_flexGrow = 0x7f0301d9;
+        public static final int layout_flexGrow = 0x7f0401d9;
         @AttrRes
-        public static final int layout_flexShrink = 0x7f0301da;
+        public static final int layout_flexShrink = 0x7f0401da;
         @AttrRes
-        public static final int layout_goneMarginBottom = 0x7f0301db;
+        public static final int layout_goneMarginBottom = 0x7f0401db;
         @AttrRes
-        public static final int layout_goneMarginEnd = 0x7f0301dc;
+        public static final int layout_goneMarginEnd = 0x7f0401dc;
         @AttrRes
-        public static final int layout_goneMarginLeft = 0x7f0301dd;
+        public static final int layout_goneMarginLeft = 0x7f0401dd;
         @AttrRes
-        public static final int layout_goneMarginRight = 0x7f0301de;
+        public static final int layout_goneMarginRight = 0x7f0401de;
         @AttrRes
-        public static final int layout_goneMarginStart = 0x7f0301df;
+        public static final int layout_goneMarginStart = 0x7f0401df;
         @AttrRes
-        public static final int layout_goneMarginTop = 0x7f0301e0;
+        public static final int layout_goneMarginTop = 0x7f0401e0;
         /**
-         * The percent-named entries run from layout_heightPercent (0x7f0301e1) to
-         * layout_marginTopPercent (0x7f0301ea), with layout_insetEdge and layout_keyline between
+         * The percent-named entries run from layout_heightPercent (0x7f0401e1) to
+         * layout_marginTopPercent (0x7f0401ea), with layout_insetEdge and layout_keyline between
          * them. Names that look related are not grouped by value; they fall in declaration order.
          */
         @AttrRes
-        public static final int layout_heightPercent = 0x7f0301e1;
+        public static final int layout_heightPercent = 0x7f0401e1;
         @AttrRes
-        public static final int layout_insetEdge = 0x7f0301e2;
+        public static final int layout_insetEdge = 0x7f0401e2;
         @AttrRes
-        public static final int layout_keyline = 0x7f0301e3;
+        public static final int layout_keyline = 0x7f0401e3;
         @AttrRes
-        public static final int layout_marginBottomPercent = 0x7f0301e4;
+        public static final int layout_marginBottomPercent = 0x7f0401e4;
         @AttrRes
-        public static final int layout_marginEndPercent = 0x7f0301e5;
+        public static final int layout_marginEndPercent = 0x7f0401e5;
         @AttrRes
-        public static final int layout_marginLeftPercent = 0x7f0301e6;
+        public static final int layout_marginLeftPercent = 0x7f0401e6;
         @AttrRes
-        public static final int layout_marginPercent = 0x7f0301e7;
+        public static final int layout_marginPercent = 0x7f0401e7;
         @AttrRes
-        public static final int layout_marginRightPercent = 0x7f0301e8;
+        public static final int layout_marginRightPercent = 0x7f0401e8;
         @AttrRes
-        public static final int layout_marginStartPercent = 0x7f0301e9;
+        public static final int layout_marginStartPercent = 0x7f0401e9;
         @AttrRes
-        public static final int layout_marginTopPercent = 0x7f0301ea;
+        public static final int layout_marginTopPercent = 0x7f0401ea;
         @AttrRes
-        public static final int layout_maxHeight = 0x7f0301eb;
+        public static final int layout_maxHeight = 0x7f0401eb;
         @AttrRes
-        public static final int layout_maxWidth = 0x7f0301ec;
+        public static final int layout_maxWidth = 0x7f0401ec;
         @AttrRes
-        public static final int layout_minHeight = 0x7f0301ed;
+        public static final int layout_minHeight = 0x7f0401ed;
         @AttrRes
-        public static final int layout_minWidth = 0x7f0301ee;
+        public static final int layout_minWidth = 0x7f0401ee;
         @AttrRes
-        public static final int layout_optimizationLevel = 0x7f0301ef;
+        public static final int layout_optimizationLevel = 0x7f0401ef;
         @AttrRes
-        public static final int layout_order = 0x7f0301f0;
+        public static final int layout_order = 0x7f0401f0;
         /**
-         * This is the last entry, at 0x7f0301f1. The group holds 296 IDs: 0x7f0301f1 minus
-         * 0x7f0300ca is 0x127, which is 295, plus one for the first entry. A new entry placed
+         * This is the last entry, at 0x7f0401f1. The group holds 296 IDs: 0x7f0401f1 minus
+         * 0x7f0400ca is 0x127, which is 295, plus one for the first entry. A new entry placed
          * after this one without the next value in sequence would break the rule that values rise
          * by one per entry.
          */
         @AttrRes
-        public static final int layout_scrollFlags = 0x7f0301f1;
+        public static final int layout_scrollFlags = 0x7f0401f1;
 
         /**
          * Worked example: 0x7f0401f2 splits into package 0x7f, type 0x04 and entry 0x01f2, which
