@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +77,7 @@ public class HomePageTest extends AppTestBase {
             server.getData().attentions.removeIf(followed -> followed.skuId.equals("100028"));
         }
         attention.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_cancel_attention).performClick();
-        assertTrue("the progress dialog closes", AppHost.settle(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue("the progress dialog closes", AppHost.settle(() -> AppHost.latestDialog() == null, 10000));
     }
 
     private static View findText(View view, String text) {
